@@ -1,0 +1,112 @@
+package app.capture2;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class FileChooserClient extends WebChromeClient {
+    public final p0.Y_2 progressState;
+    public final d.i_2 fileLauncher;
+    public final p0.V_2 fileCallbackState;
+
+    public FileChooserClient(p0.Y_2 progressState, d.i_2 activityResultLauncher, p0.V_2 fileCallbackState) {
+        super();
+        this.progressState = progressState;
+        this.fileLauncher = activityResultLauncher;
+        this.fileCallbackState = fileCallbackState;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView webView, int progress) {
+        l3.j.e(webView, "view");
+        // Maps WebView progress 0 to 100 onto 0.0 to 1.0, so 45 becomes 0.45.
+        this.progressState.h(progress / 100.0f);
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, FileChooserParams fileChooserParams) {
+        l3.j.e(webView, "view");
+        l3.j.e(valueCallback, "callback");
+        l3.j.e(fileChooserParams, "params");
+        p0.V_2 callbackState = this.fileCallbackState;
+        // A still-pending callback is answered with null before it is replaced, so the page's
+        // earlier request does not stay open.
+        ValueCallback previous = (ValueCallback) callbackState.getValue();
+        if (previous != null) {
+            previous.onReceiveValue(null);
+        }
+        callbackState.setValue(valueCallback);
+        String[] acceptTypes = fileChooserParams.getAcceptTypes();
+        l3.j.d(acceptTypes, "getAcceptTypes(...)");
+        ArrayList nonBlank = new ArrayList();
+        for (String type : acceptTypes) {
+            l3.j.b(type);
+            // Entries for which a0 holds are skipped.
+            if (!t3.f_2.a0(type)) {
+                nonBlank.add(type);
+            }
+        }
+        ArrayList mimeTypes = new ArrayList(Z2.o_2.G(nonBlank));
+        List result = (List) mimeTypes;
+        Iterator iterator = nonBlank.iterator();
+        while (true) {
+            Object mime = null;
+            if (!iterator.hasNext()) {
+                break;
+            }
+            String accept = (String) iterator.next();
+            l3.j.e(accept, "accept");
+            // Locale.ROOT keeps matching independent of the device language. ".JPG" becomes
+            // "image/jpeg".
+            String normalized = t3.f_2.k0(accept).toString().toLowerCase(Locale.ROOT);
+            l3.j.d(normalized, "toLowerCase(...)");
+            switch (normalized) {
+                case ".doc":
+                    mime =  "application/msword";
+                    break;
+                case ".docx":
+                    mime =  "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
+                    break;
+                case ".jpg":
+                case ".jpeg":
+                    mime =  "image/jpeg";
+                    break;
+                case ".pdf":
+                    mime =  "application/pdf";
+                    break;
+                case ".png":
+                    mime =  "image/png";
+                    break;
+                case ".xls":
+                    mime =  "application/vnd.ms-excel";
+                    break;
+                case ".xlsx":
+                    mime =  "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+                    break;
+                default:
+                    // Only this branch keeps the entry's own case, so "image/PNG" passes through
+                    // in the form k0 gives it.
+                    if (t3.f_2.S(accept, '/')) {
+                        mime = t3.f_2.k0(accept).toString();
+                    }
+                    break;
+            }
+            if (mime == null) {
+                mime = "*/*";
+            }
+            mimeTypes.add(mime);
+        }
+        if (mimeTypes.isEmpty()) {
+            result = D.h_2.r("*/*");
+        }
+        this.fileLauncher.y(result.toArray(new String[0]));
+        // True tells WebView that this client will answer the callback, so the callback must
+        // eventually receive a value.
+        return true;
+    }
+}

@@ -1,0 +1,67 @@
+package app.capture2;
+
+import java.util.List;
+
+public final class LazyListBuilder implements k3.c_2 {
+    public final d.i_2 $onItemClick;
+    public final ReviewViewModel $viewModel;
+    public final p0.V_2 itemsState;
+    public final p0.V_2 titleState;
+
+    public LazyListBuilder(ReviewViewModel reviewViewModel, d.i_2 onItemClick, p0.V_2 titleState, p0.V_2 itemsState) {
+        this.$viewModel = reviewViewModel;
+        this.$onItemClick = onItemClick;
+        this.titleState = titleState;
+        this.itemsState = itemsState;
+    }
+
+    /**
+     * Adds items in a fixed order: a notice (only when a status exists and its c flag is false),
+     * the upload hint, the license card, pending uploads, the confirm item, then the records
+     * section.
+     */
+    @Override
+    public final Object i(Object obj) {
+        Z.g_2 scope = (Z.g_2) obj;
+        l3.j.e(scope, "$this$LazyColumn");
+        ReviewViewModel reviewViewModel = this.$viewModel;
+        C2.d_2 status = (C2.d_2) reviewViewModel.statusState.getValue();
+        if (status != null && !status.c) {
+            Z.g_2.a(scope, UploadStepComposables.verificationNoticeComposable);
+        }
+        Z.g_2.a(scope, UploadStepComposables.uploadHintComposable);
+        Z.g_2.a(scope, new x0.a_2(445088648, new LicenseCardContent(reviewViewModel, 1, this.$onItemClick), true));
+        z0.q_2 pendingUploads = EvidenceUploader.pendingUploads;
+        // The pending-upload hint and rows appear only when there is at least one pending upload,
+        // with one row each.
+        if (!pendingUploads.isEmpty()) {
+            Z.g_2.a(scope, UploadStepComposables.oneByOneHintComposable);
+            scope.a.a(pendingUploads.size(), new x2.m_2(new D2.r_2(new MultiFunction(1), 1, pendingUploads), new F0.d_2(2, pendingUploads), new x0.a_2(-632812321, new D2.t_2(pendingUploads, reviewViewModel), true)));
+        }
+        Z.g_2.a(scope, new x0.a_2(589498343, new ConfirmItemContent(reviewViewModel, 1), true));
+        p0.H0_2 title = this.titleState;
+        p0.H0_2 items = this.itemsState;
+        // A non-null title with null items shows the title card. Otherwise the items decide: null
+        // gives the upload label, empty gives the empty view, and anything else gives rows.
+        if (((String) title.getValue()) == null || ((List) items.getValue()) != null) {
+            if (((List) items.getValue()) == null) {
+                Z.g_2.a(scope, UploadStepComposables.uploadLabelComposable);
+            } else {
+                List list = (List) items.getValue();
+                l3.j.b(list);
+                if (list.isEmpty()) {
+                    Z.g_2.a(scope, UploadStepComposables.emptyUploadComposable);
+                } else {
+                    List list2 = (List) items.getValue();
+                    l3.j.b(list2);
+                    // At most the first 30 entries are listed
+                    List shown = Z2.m_2.V(30, list2);
+                    scope.a.a(shown.size(), new x2.m_2(new D2.r_2(new MultiFunction(2), 2, shown), new D2.s_2(1, shown), new x0.a_2(-632812321, new D2.t_2(shown, reviewViewModel, 2), true)));
+                }
+            }
+        } else {
+            Z.g_2.a(scope, new x0.a_2(468421415, new LicenseCardContent(reviewViewModel, 2, title), true));
+        }
+        return Y2.o_2.a;
+    }
+}

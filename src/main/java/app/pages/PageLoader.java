@@ -1,0 +1,177 @@
+package app.pages;
+
+import app.analysis.ActionTask;
+import app.analysis.UploadRecord;
+import app.analysis.WorkbenchRepository;
+
+import app.capture2.EvidenceUploader;
+import app.capture2.ExportViewModel;
+import app.capture2.PhotoUploadTask;
+import app.capture2.StepState;
+import app.capture2.UploadState;
+
+import Y2.o_2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import p0.V_2;
+
+import z0.q_2;
+import z0.t_2;
+
+/**
+ * Callback chosen by caseId; each caller must pass arg and data of the types that case casts them
+ * to.
+ */
+public final class PageLoader implements k3.c_2 {
+
+    public final int caseId;
+
+    public final Object arg;
+
+    public final Object data;
+
+    public PageLoader(Object arg, int caseId, Object data) {
+        this.caseId = caseId;
+        this.arg = arg;
+        this.data = data;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        try {
+            switch (this.caseId) {
+                case 0: {
+                    // Case 0 is the cancellation path from PageSession.g and releases the lock as
+                    // the session's value.
+                    Object owner = ((PageSession) this.data).value;
+                    ((OwnerLock) this.arg).unlock(owner);
+                    return o_2.a;
+                }
+                case 1: {
+                    List pages = (List) obj;
+                    l3.j.e(pages, "pages");
+                    ExportViewModel viewModel = (ExportViewModel) this.arg;
+                    // Reset runs even when pages is empty, so an empty capture clears the state
+                    // but uploads nothing.
+                    viewModel.reset();
+                    q_2 jobs = EvidenceUploader.jobs;
+                    Context context = (Context) this.data;
+                    l3.j.e(context, "context");
+                    if (!pages.isEmpty()) {
+                        Context applicationContext = context.getApplicationContext();
+                        // The pattern gives a 15-character tag; three pages give "拍照资料 <tag>（3页）",
+                        // and a single page leaves out the count.
+                        String dateTag = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"));
+                        String title = pages.size() == 1
+                                ? "拍照资料 " + dateTag
+                                : "拍照资料 " + dateTag + "（" + pages.size() + "页）";
+                        EvidenceUploader.submit(viewModel, new UploadState(title, "证书与证明",
+                                new PhotoUploadTask(pages, dateTag, viewModel, applicationContext, null)));
+                    }
+                    return o_2.a;
+                }
+                case 2: {
+                    String t = (String) obj;
+                    l3.j.e(t, "t");
+                    // If a0 holds for the cleaned text, the step's own title is shown instead.
+                    String clean = t3.f_2.k0(t3.f_2.h0(t3.f_2.h0(t, '\uff5c'), '|')).toString();
+                    clean = t3.f_2.a0(clean) ? ((StepState) this.arg).title : clean;
+
+                    ((V_2) this.data).setValue(clean);
+                    return o_2.a;
+                }
+                case 3: {
+                    List uris = (List) obj;
+                    l3.j.e(uris, "uris");
+                    // Sized to the number of uris; one record is added for each uri, in input
+                    // order.
+                    ArrayList records = new ArrayList(Z2.o_2.G(uris));
+                    for (Uri uri : (Iterable<Uri>) uris) {
+                        WorkbenchRepository repository = ((ExportViewModel) this.arg).repository;
+                        l3.j.e(uri, "uri");
+                        Context context = repository.app;
+                        // Only the first row is read; a null name keeps "资料" and a null size keeps
+                        // -1.
+                        Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
+                        String name = "资料";
+                        long size = -1L;
+                        if (cursor != null) {
+                            try {
+                                if (cursor.moveToFirst()) {
+                                    String string = cursor.getString(0);
+                                    if (string != null) {
+                                        name = string;
+                                    }
+                                    if (!cursor.isNull(1)) {
+                                        size = cursor.getLong(1);
+                                    }
+                                }
+                            } catch (Throwable th) {
+                                // On failure the cursor is closed with the error passed in and the
+                                // error is rethrown; on success it is closed with null.
+                                try {
+                                    throw th;
+                                } finally {
+                                    n3.a_2.t(cursor, th);
+                                }
+                            }
+                            n3.a_2.t(cursor, null);
+                        }
+                        // -1 means the provider gave no size; the size then comes from the count
+                        // that skip reports, which reads through the stream.
+                        if (size < 0L) {
+                            InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                            if (openInputStream != null) {
+                                try {
+                                    size = openInputStream.skip(Long.MAX_VALUE);
+                                } catch (Throwable th2) {
+                                    try {
+                                        throw th2;
+                                    } finally {
+                                        n3.a_2.t(openInputStream, th2);
+                                    }
+                                }
+                                n3.a_2.t(openInputStream, null);
+                            } else {
+                                // A null stream is recorded as size 0 here; opening it later
+                                // through ActionTask case 0 throws instead.
+                                size = 0L;
+                            }
+                        }
+                        // The record keeps a deferred opener rather than an open stream, so no
+                        // stream stays open after this loop.
+                        records.add(new UploadRecord(name, size, new ActionTask(repository, 0, uri)));
+                    }
+                    ((V_2) this.data).setValue(records);
+                    return o_2.a;
+                }
+                case 4: {
+                    String str2 = (String) obj;
+                    l3.j.e(str2, "it");
+                    ((t_2) this.arg).put((String) this.data, str2);
+                    return o_2.a;
+                }
+                default: {
+                    ((v3.c_2) this.arg).L.removeCallbacks((E.e_2) this.data);
+                    return o_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
