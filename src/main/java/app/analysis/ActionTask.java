@@ -2,9 +2,9 @@ package app.analysis;
 
 import app.capture2.EntryTask;
 import app.capture2.EvidenceUploader;
-import app.capture2.ExportViewModel;
+import app.capture2.ReviewViewModel;
 import app.capture2.FilterItem;
-import app.capture2.UploadState;
+import app.capture2.UploadRecord;
 
 import app.upload.session.ApiException;
 
@@ -88,14 +88,14 @@ public final class ActionTask implements k3.a_2 {
                     return o_2.a;
                 }
                 case 4: {
-                    ExportViewModel viewModel = (ExportViewModel) this.data;
+                    app.capture2.ReviewViewModel viewModel = (app.capture2.ReviewViewModel) this.data;
                     WorkbenchRepository repository = viewModel.repository;
                     Context context = (Context) this.arg;
                     l3.j.e(context, "context");
                     p2.q_2 workManager = p2.q_2.M(context);
                     y2.c_2 task = new y2.c_2(workManager, "yutou-notices", true);
                     workManager.e.g(task);
-                    SharedPreferences sharedPreferences = repository.prefs;
+                    SharedPreferences sharedPreferences = repository.preferences;
                     // lastNotice is reset to 0 after the notices work is queued and before refresh
                     // runs.
                     sharedPreferences.edit().putLong("lastNotice", 0L).apply();
@@ -103,19 +103,19 @@ public final class ActionTask implements k3.a_2 {
                     return o_2.a;
                 }
                 case 5: {
-                    ExportViewModel viewModel = (ExportViewModel) this.arg;
+                    ReviewViewModel viewModel = (ReviewViewModel) this.arg;
                     viewModel.launch(new EntryTask(viewModel, (WorkbenchItem) this.data, null));
                     return o_2.a;
                 }
                 case 6: {
-                    z0.q_2 jobs = EvidenceUploader.jobs;
-                    ExportViewModel viewModel = (ExportViewModel) this.arg;
-                    UploadState job = (UploadState) this.data;
+                    z0.q_2 jobs = EvidenceUploader.pendingUploads;
+                    ReviewViewModel viewModel = (ReviewViewModel) this.arg;
+                    UploadRecord job = (UploadRecord) this.data;
                     l3.j.e(job, "job");
                     // The failed flag is cleared before resubmitting, so the job is not shown as
                     // failed while it retries.
                     job.failed.setValue(Boolean.FALSE);
-                    EvidenceUploader.submit(viewModel, job);
+                    EvidenceUploader.startUpload(viewModel, job);
                     return o_2.a;
                 }
                 case 7: {
@@ -124,17 +124,17 @@ public final class ActionTask implements k3.a_2 {
                 }
                 case 8: {
                     List list = (List) this.data;
-                    ((ExportViewModel) this.arg).filterItems.add(new FilterItem(0, list));
+                    ((ReviewViewModel) this.arg).pendingQueue.add(new FilterItem(0, list));
                     return o_2.a;
                 }
                 case 9: {
                     FilterItem current = (FilterItem) this.data;
-                    List queue = current.queue;
+                    List queue = current.items;
                     l3.j.e(queue, "queue");
                     // Case 9 moves one index forward over the same queue; nothing here checks the
                     // index against the queue size.
                     FilterItem next = new FilterItem(current.index + 1, queue);
-                    ((ExportViewModel) this.arg).setFilterItem(next);
+                    ((ReviewViewModel) this.arg).setFilterItem(next);
                     return o_2.a;
                 }
                 default: {

@@ -28,13 +28,19 @@ import p0.Y_2;
  * Dispatches on tag, and each tag casts payload to a different type, so a tag must always be
  * paired with the matching payload. A tag outside 0 to 6 returns payload unchanged.
  */
-public final class CallbackTask implements Function0 {
+public final class CallbackTask implements k3.a_2 {
     public final int tag;
     public final Object payload;
 
     public CallbackTask(int i, Object obj) {
         this.tag = i;
         this.payload = obj;
+    }
+
+    // The obfuscated name of invoke, under which WebViewUtils' progress indicator calls it.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

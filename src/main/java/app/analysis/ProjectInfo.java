@@ -23,7 +23,7 @@ public final class ProjectInfo {
      * Raw mutable list that equals and hashCode both read, so changing its contents changes the
      * project's hash while it sits in a set or map.
      */
-    public final ArrayList packages;
+    public final ArrayList<PackageInfo> packages;
 
     public ProjectInfo(long id, String name, String projectNo, String purchaser, String stage, String status, String updatedAt, ArrayList packages) {
         this.id = id;

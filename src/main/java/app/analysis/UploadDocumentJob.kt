@@ -2,7 +2,7 @@ package app.analysis
 
 import app.upload.session.ApiException
 import app.upload.session.JsonUtils
-import network.HttpClient
+import app.network.HttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,8 +18,8 @@ class UploadDocumentJob(
 ) {
     suspend fun run(): UploadResult {
         val start = apiClient.post(
-            path = "/api/documents/upload/start",
-            body = JSONObject()
+            route = "/api/documents/upload/start",
+            data = JSONObject()
                 .put("enterpriseId", enterpriseId)
                 .put("projectId", projectId)
                 .put("packageId", packageId)
@@ -63,7 +63,7 @@ class UploadDocumentJob(
                 // A short final chunk sends only the bytes actually read.
                 val chunk = buffer.copyOf(total)
                 val response = apiClient.upload(
-                    body = chunk.toRequestBody(MediaTypes.octetStream, 0, chunk.size),
+                    body = chunk.toRequestBody(MediaTypes.octetStream.mediaType, 0, chunk.size),
                     headers = mapOf("X-Upload-Id" to uploadId, "X-Upload-Offset" to offset.toString())
                 )
                 // The server's receivedBytes sets the next offset; if it is absent, advance by the
@@ -75,7 +75,7 @@ class UploadDocumentJob(
         }
         val complete = apiClient.post("/api/documents/upload/complete", JSONObject().put("id", uploadId))
         val document = JsonUtils.optJsonObject(complete, "document")?.let { item ->
-            ExtractionJsonParser.parseDocuments(JSONObject().put("documents", JSONArray().put(item))).firstOrNull()
+            ExtractionJsonParser.parseDocuments(JSONObject().put("documents", JSONArray().put(item))).firstOrNull() as Document?
         }
         return UploadResult(document, complete.optBoolean("duplicate", false))
     }

@@ -6,15 +6,16 @@ import app.network.Transport
 import app.upload.session.ApiException
 import app.upload.session.JsonUtils
 import cn.yutouai.mobile.YutouApp
+import app.capture2.EvidenceUploader
 import org.json.JSONArray
 import org.json.JSONObject
 
 class WorkbenchRepository(
-    private val app: YutouApp,
+    @JvmField val app: YutouApp,
     transport: Transport,
-    cleanupRegistry: WebCleanupRegistry,
+    cleanupRegistry: EvidenceUploader,
 ) {
-    private val httpClient = HttpClient(
+    val httpClient = HttpClient(
         3,
         transport,
         mapOf(
@@ -24,12 +25,12 @@ class WorkbenchRepository(
         false,
     )
 
-    private val preferences = app.getSharedPreferences("yutou", Context.MODE_PRIVATE)
+    @JvmField val preferences = app.getSharedPreferences("yutou", Context.MODE_PRIVATE)
 
-    suspend fun login(identifier: String, password: String): LoginResult {
+    suspend fun login(identifier: String, password: String): UserProfile {
         // Only the identifier is trimmed. The password is sent exactly as typed.
         return ExtractionJsonParser.parseUser(
-            session = httpClient.post(
+            httpClient.post(
                 route = "/api/auth/login",
                 data = JSONObject()
                     .put("identifier", identifier.trim())
@@ -38,9 +39,9 @@ class WorkbenchRepository(
         )
     }
 
-    suspend fun getSession(): LoginResult {
+    suspend fun getSession(): UserProfile {
         return ExtractionJsonParser.parseUser(
-            session = httpClient.get(route = "/api/session", query = emptyMap()),
+            httpClient.get(route = "/api/session", query = emptyMap()),
         )
     }
 
@@ -63,24 +64,24 @@ class WorkbenchRepository(
                     val obj = packages.optJSONObject(packIndex) ?: return@Array null
                     val packId = JsonUtils.optLong(json = obj, key = "id")
                     if (packId == null) null else PackageInfo(
-                        id = packId,
-                        packageNo = JsonUtils.optString(json = obj, key = "packageNo"),
-                        name = JsonUtils.optString(json = obj, key = "name"),
-                        bidDeadline = JsonUtils.optString(json = obj, key = "bidDeadline"),
+                        packId,
+                        JsonUtils.optString(json = obj, key = "packageNo"),
+                        JsonUtils.optString(json = obj, key = "name"),
+                        JsonUtils.optString(json = obj, key = "bidDeadline"),
                     )
             }.asIterable().filterNotNull()
 
             val id = JsonUtils.optLong(json = project, key = "id")
 
             if (id == null) null else ProjectInfo(
-                id = id,
-                name = JsonUtils.optString(json = project, key = "name") ?: "未命名项目",
-                projectNo = JsonUtils.optString(json = project, key = "projectNo"),
-                purchaser = JsonUtils.optString(json = project, key = "purchaser"),
-                currentStage = JsonUtils.optString(json = project, key = "currentStage"),
-                status = JsonUtils.optString(json = project, key = "status"),
-                updatedAt = JsonUtils.optString(json = project, key = "updatedAt"),
-                packages = packageInfoList,
+                id,
+                JsonUtils.optString(json = project, key = "name") ?: "未命名项目",
+                JsonUtils.optString(json = project, key = "projectNo"),
+                JsonUtils.optString(json = project, key = "purchaser"),
+                JsonUtils.optString(json = project, key = "currentStage"),
+                JsonUtils.optString(json = project, key = "status"),
+                JsonUtils.optString(json = project, key = "updatedAt"),
+                ArrayList(packageInfoList),
             )
         }.asIterable().filterNotNull()
 
@@ -91,7 +92,7 @@ class WorkbenchRepository(
         }
     }
 
-    suspend fun getDocument(enterpriseId: Long, projectId: Long): List<DocumentInfo> {
+    suspend fun getDocument(enterpriseId: Long, projectId: Long): List<Document> {
         val response = httpClient.get(
             route = "/api/documents",
             query = mapOf(
@@ -99,7 +100,7 @@ class WorkbenchRepository(
                 "projectId" to projectId,
             ),
         )
-        return ExtractionJsonParser.parseDocuments(response = response)
+        return ExtractionJsonParser.parseDocuments(response) as List<Document>
     }
 
     suspend fun fetchQualificationsAndCapabilities(enterpriseId: Long): List<Candidate> {
@@ -341,15 +342,15 @@ class WorkbenchRepository(
             // Events without a numeric id are skipped.
             val id = JsonUtils.optLong(json = item, key = "id") ?: return@Array null
             Notice(
-                id = id,
-                eventType = JsonUtils.optString(json = item, key = "eventType"),
-                title = JsonUtils.optString(json = item, key = "title") ?: "新提醒",
-                message = JsonUtils.optString(json = item, key = "message"),
-                priority = JsonUtils.optString(json = item, key = "priority"),
-                actionLabel = JsonUtils.optString(json = item, key = "actionLabel"),
-                actionHref = JsonUtils.optString(json = item, key = "actionHref"),
-                isRead = item.optBoolean("isRead", false),
-                createdAt = JsonUtils.optString(json = item, key = "createdAt"),
+                id,
+                JsonUtils.optString(json = item, key = "eventType"),
+                JsonUtils.optString(json = item, key = "title") ?: "新提醒",
+                JsonUtils.optString(json = item, key = "message"),
+                JsonUtils.optString(json = item, key = "priority"),
+                JsonUtils.optString(json = item, key = "actionLabel"),
+                JsonUtils.optString(json = item, key = "actionHref"),
+                item.optBoolean("isRead", false),
+                JsonUtils.optString(json = item, key = "createdAt"),
             )
         }.asIterable().filterNotNull()
 
@@ -384,6 +385,18 @@ class WorkbenchRepository(
         // Blank page text is returned as null, the same as a missing page.
         return JsonUtils.optObject(json = response, key = "page")?.optString("text")?.takeIf { it.isNotBlank() }
     }
+
+    // The names that the compiled continuations of this package re-enter, one for each function above.
+    suspend fun uploadFile(identifier: String?, password: String?) = login(identifier ?: "", password ?: "")
+    suspend fun loadNotices() = getSession()
+    suspend fun loadProjectList(enterpriseId: Long, includeAll: Boolean) = getProjects(enterpriseId, includeAll)
+    suspend fun loadPackage(enterpriseId: Long, projectId: Long) = getDocument(enterpriseId, projectId)
+    suspend fun loadPackages(enterpriseId: Long) = fetchQualificationsAndCapabilities(enterpriseId)
+    suspend fun loadAttachments(enterpriseId: Long) = findArchiveProject(enterpriseId)
+    suspend fun loadProject(enterpriseId: Long) = ensureArchiveProject(enterpriseId)
+    suspend fun loadNotice(enterpriseId: Long) = getNotifications(enterpriseId)
+    suspend fun loadNoticePage(versionId: Long, pageNo: Int) = isThumbnailReady(versionId, pageNo)
+    suspend fun loadProjectPage(versionId: Long, pageNo: Int) = getPageText(versionId, pageNo)
 
     companion object {
         val allowedExtensions = setOf("pdf", "docx", "doc", "jpg", "jpeg", "png")

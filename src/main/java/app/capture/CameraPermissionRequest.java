@@ -14,7 +14,7 @@ import support.Helpers;
 /**
  * Requests the runtime CAMERA permission once when started.
  */
-public final class CameraPermissionRequest extends SuspendBlock implements Function2 {
+public final class CameraPermissionRequest extends SuspendBlock implements Function2<Object, Object, Object> {
     public final DocumentPicker launcher;
 
     public CameraPermissionRequest(DocumentPicker launcher, Callback completion) {

@@ -168,7 +168,7 @@ public final class FlashToggleContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    FlatButton.render(onClick, null, false, null, null, null, null, null, null, PageComposables.actionLabel, composer, 805306374, 510);
+                    FlatButton.render(onClick, null, false, null, null, null, null, null, null, PageComposables.fourthStyle, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class FlashToggleContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    FlatButton.render(onClick, null, false, null, null, null, null, null, null, ScreenComposables.actionLabel, composer, 805306368, 510);
+                    FlatButton.render(onClick, null, false, null, null, null, null, null, null, ScreenComposables.tenthStyle, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shrinks a captured page to at most 2800 px on its long side, applies the EXIF rotation and
 // rewrites the file as JPEG.
-public final class ImageDownscaler extends SuspendBlock implements Function2 {
+public final class ImageDownscaler extends SuspendBlock implements Function2<Object, Object, Object> {
     public final File file;
 
     public ImageDownscaler(File file, Callback completion) {

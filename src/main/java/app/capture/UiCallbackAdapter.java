@@ -1,10 +1,10 @@
 package app.capture;
 
 import app.analysis.Enterprise;
-import app.analysis.EnterpriseList;
+import app.analysis.UserProfile;
 
 import app.capture2.ReviewViewModel;
-import app.capture2.UploadState;
+import app.capture2.UploadRecord;
 
 import cache.JournalCache;
 
@@ -33,7 +33,7 @@ import java.util.Map;
 
 /**
  * Behaviour is picked by variant, and the type of captured depends on it: 0 any object, 1 an
- * ObservableList of pages, 2 a ReviewViewModel, 3 an UploadState, 4 a Function0, 5 a String, 6 a
+ * ObservableList of pages, 2 a ReviewViewModel, 3 an UploadRecord, 4 a Function0, 5 a String, 6 a
  * JournalCache, 7 a collection, others a map.
  */
 public final class UiCallbackAdapter implements Function1 {
@@ -58,13 +58,13 @@ public final class UiCallbackAdapter implements Function1 {
             case 1: {
                 ListScope scope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                PageKeySelector keySelector = new PageKeySelector(0);
+                KeySelector keySelector = new KeySelector(0);
                 ObservableList pages = (ObservableList) this.captured;
                 // The item count is read once, here, so pages added later are not covered by this
                 // interval until the scope is built again.
                 int size = pages.size();
-                PageItemKey itemKey = new PageItemKey(keySelector, 0, pages);
-                PageItemContentType contentType = new PageItemContentType(0, pages);
+                IndexedKey itemKey = new IndexedKey(keySelector, 0, pages);
+                IndexedContentType contentType = new IndexedContentType(0, pages);
                 PageItemContent itemContent = new PageItemContent(pages, pages, 0);
                 ContentSlot content = new ContentSlot(-1091073711, itemContent, true);
                 ListInterval interval = new ListInterval(itemKey, contentType, content);
@@ -74,7 +74,7 @@ public final class UiCallbackAdapter implements Function1 {
             case 2: {
                 long longValue = (Long) obj;
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.captured;
-                EnterpriseList enterpriseList = (EnterpriseList) reviewViewModel.enterpriseState.getValue();
+                UserProfile enterpriseList = (UserProfile) reviewViewModel.enterpriseState.getValue();
                 if (enterpriseList != null) {
                     // Linear search that stops at the first enterprise whose id matches; with no
                     // match, or no list loaded yet, nothing changes.
@@ -109,7 +109,7 @@ public final class UiCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((UploadState) this.captured).progress.set(((Float) obj).floatValue());
+                ((UploadRecord) this.captured).progress.set(((Float) obj).floatValue());
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$KeyboardActions");

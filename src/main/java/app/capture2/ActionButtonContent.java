@@ -62,7 +62,7 @@ public final class ActionButtonContent implements k3.e_2 {
             k3.a_2 onClick = (k3.a_2) key;
             renderer.q(false);
             m0.I0_2.i(
-                    onClick, null, false, null, null, null, null, null, null, ScreenComposables.confirmButtonLabel, renderer, 805306368, 510);
+                    onClick, null, false, null, null, null, null, null, null, ScreenComposables.ninthStyle, renderer, 805306368, 510);
         } else {
             renderer.N();
         }

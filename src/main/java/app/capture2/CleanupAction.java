@@ -12,16 +12,16 @@ public final class CleanupAction implements k3.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 drops the record from the active registry. Any other kind returns
-        // record.delegate.g().
+        // Kind 0 drops the record from the pending uploads. Any other kind returns
+        // record.progress.g().
         switch (kind) {
             case 0: {
-                WebCleanupRegistry.active.remove(record);
+                EvidenceUploader.pendingUploads.remove(record);
                 return Y2.o_2.a;
             }
 
             default: {
-                return record.delegate.g();
+                return record.progress.g();
             }
 
         }

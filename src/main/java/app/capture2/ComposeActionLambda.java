@@ -6,13 +6,13 @@ public final class ComposeActionLambda implements k3.e_2 {
     public final int mode;
 
     public final String text;
-    public final StatusColor status;
+    public final BadgeTone status;
     public final int changed;
 
     /**
      * The third argument is kept as the flags. The fourth picks the branch.
      */
-    public ComposeActionLambda(String s, StatusColor sc, int flags, int flags2) {
+    public ComposeActionLambda(String s, BadgeTone sc, int flags, int flags2) {
         this.mode = flags2;
         this.text = s;
         this.status = sc;
@@ -26,18 +26,18 @@ public final class ComposeActionLambda implements k3.e_2 {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).intValue();
 
-        // Mode 0 draws StatusBadge and every other mode draws StatusText, both with bit 0 set on
+        // Mode 0 draws badge and every other mode draws warning, both with bit 0 set on
         // the flags.
         switch (flags) {
             case 0: {
                 int unmasked = p0.d_2.S(changed | 1);
-                InfoComponents.StatusBadge(text, status, composer, unmasked);
+                InfoComponents.badge(text, status, composer, unmasked);
                 return Y2.o_2.a;
             }
 
             default: {
                 int unmasked = p0.d_2.S(changed | 1);
-                InfoComponents.StatusText(text, status, composer, unmasked);
+                InfoComponents.warning(text, status, composer, unmasked);
                 return Y2.o_2.a;
             }
 

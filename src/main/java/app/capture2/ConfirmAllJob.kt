@@ -15,7 +15,7 @@ class ConfirmAllJob(private val items: ArrayList<Candidate>, private val service
             var count = 0
             while (iterator.hasNext()) {
                 val candidate = iterator.next()
-                service.repository.confirmCandidate(service.enterpriseId(), candidate, candidate.name, candidate.fields, candidate.validFrom, candidate.validTo)
+                service.repository.saveFactAsset(service.enterpriseId(), candidate, candidate.name, candidate.fields, candidate.validFrom, candidate.validTo)
                 count++
                 progressState.value = Pair(count, items.size)
             }

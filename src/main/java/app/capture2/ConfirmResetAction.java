@@ -26,7 +26,7 @@ public final class ConfirmResetAction implements k3.a_2 {
         // updated when the job starts. The job also receives submittedState.
         loadingState.setValue(Boolean.FALSE);
         app.review.CandidateReview.setSubmitting(submittedState, true);
-        scope.runAction(new RemoveEntryJob(scope, item, onDone, submittedState, null));
+        scope.runAction(new RemoveEntryJob(scope, item, onDone, submittedState));
         return Y2.o_2.a;
     }
 }

@@ -1,17 +1,16 @@
 package app.capture2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.analysis.Candidate
 
 /**
  * Confirms one edited candidate; blank file name or mime fields are sent as null, and the URL is
  * trimmed before it is stored and shown.
  */
-class ConfirmSaveJob(private val service: ReviewViewModel, private val entry: Candidate, private val settings: SnapshotStateMap<String, String>, private val onDone: () -> Unit, private val urlState: MutableState<String>, private val fileNameState: MutableState<String>, private val mimeState: MutableState<String>, private val errorState: MutableState<Boolean>) {
+class ConfirmSaveJob(private val service: ReviewViewModel, private val entry: Candidate, private val settings: z0.t_2, private val onDone: () -> Any?, private val urlState: MutableState<String>, private val fileNameState: MutableState<String>, private val mimeState: MutableState<String>, private val errorState: MutableState<Boolean>) {
     public final suspend fun run() {
         try {
-            service.repository.confirmCandidate(service.enterpriseId(), entry, urlState.value.trim(), settings.toMap(), fileNameState.value.trim().ifBlank { null }, mimeState.value.trim().ifBlank { null })
+            service.repository.saveFactAsset(service.enterpriseId(), entry, urlState.value.trim(), settings.toMap() as Map<String, String>, fileNameState.value.trim().ifBlank { null }, mimeState.value.trim().ifBlank { null })
             service.showMessage("\u5df2\u786e\u8ba4\uFF1A${urlState.value.trim()}")
             onDone()
         }

@@ -35,7 +35,7 @@ public final class DialogContent implements e_2 {
                false,
                null,
                null,
-               CaptureSingletons.iconButtonContent,
+               NavigationLambdas.backLambdaPrimary,
                $composer,
                196608
             );

@@ -210,7 +210,7 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
             k3.c_2 onValueChange = (k3.c_2) key;
             renderer.q(false);
 
-            x0.a_2 label2 = ScreenComposables.valueFieldLabel;
+            x0.a_2 label2 = ScreenComposables.fourthStyle;
             s1_2 fieldTheme = this.textFieldStyle;
             m0.x0_2.a(
                     value,
@@ -330,7 +330,7 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
                     weightedModifier,
                     false,
                     false,
-                    null, ScreenComposables.firstFieldLabel, ScreenComposables.firstFieldPlaceholder,
+                    null, ScreenComposables.fifthStyle, ScreenComposables.sixthStyle,
                     null, null, null, null, null, firstInvalid, null, null, null, true, 0, 0, null, null, fieldTheme,
                     renderer, 14155776, 12582912, 0, 4054840);
 
@@ -355,7 +355,7 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
                     secondWeightedModifier,
                     false,
                     false,
-                    null, ScreenComposables.secondFieldLabel, ScreenComposables.secondFieldPlaceholder,
+                    null, ScreenComposables.seventhStyle, ScreenComposables.eighthStyle,
                     null, null, null, null, null, secondInvalid, null, null, null, true, 0, 0, null, null, fieldTheme,
                     renderer, 14155776, 12582912, 0, 4054840);
             renderer.q(true);

@@ -1,6 +1,5 @@
 package app.capture2
 
-import androidx.compose.runtime.mutableStateListOf
 import app.analysis.SourceFile
 import app.analysis.UploadDocumentJob
 import app.analysis.WorkbenchRepository
@@ -13,7 +12,7 @@ object EvidenceUploader {
     /**
      * Newest first, since records are inserted at index 0.
      */
-    val pendingUploads = mutableStateListOf<UploadRecord>()
+    @JvmField val pendingUploads = z0.q_2()
 
     suspend fun uploadFile(session: ReviewViewModel, record: UploadRecord, source: SourceFile, label: String) {
         record.statusText.value = "准备上传"
@@ -23,23 +22,23 @@ object EvidenceUploader {
         val repo = session.repository
         val enterpriseId = session.currentEnterpriseId()
         val result = withContext(Dispatchers.IO) {
-            UploadDocumentJob(repo.httpClient, enterpriseId, ids.first, ids.second, label, source, UiCallbackAdapter(3, record), null)()
+            UploadDocumentJob(repo.httpClient, enterpriseId, ids.first, ids.second, label, source, UiCallbackAdapter(3, record) as (Float) -> Unit).run()
         }
         // Progress is forced to full once the job returns, whatever the callback last reported.
-        record.progress.update(1f)
+        record.progress.set(1f)
         record.uploaded.value = true
         // A duplicate upload takes precedence over any processing id.
         record.statusText.value = if (result.duplicate) "这份资料之前已经上传过，不再重复识别" else if (result.processingId == null) "已上传" else "已上传，正在识别"
         session.bumpRefresh()
     }
 
-    fun startUpload(session: ReviewViewModel, record: UploadRecord) {
+    @JvmStatic fun startUpload(session: ReviewViewModel, record: UploadRecord) {
         // A retried record stays where it is instead of being listed twice.
         if (pendingUploads.contains(record).not()) pendingUploads.add(0, record)
         session.runAction(UploadFailureHandler(record))
     }
 
-    fun uploadSources(session: ReviewViewModel, sources: List<SourceFile>, label: String) {
+    @JvmStatic fun uploadSources(session: ReviewViewModel, sources: List<SourceFile>, label: String) {
         // Any label other than "bid_response" gets the certificates display label.
         val defaultLabel = if (label == "bid_response") "以前的标书" else "证书与证明"
         sources.forEach { source ->

@@ -11,14 +11,14 @@ public final class FormContent implements k3.e_2 {
     public final p0.V_2 startState;
     public final p0.V_2 endState;
     public final p0.V_2 busyState;
-    public final C2.b_2 repository;
+    public final app.analysis.Candidate repository;
     public final z0.t_2 navController;
     public final k3.a_2 onDone;
     public final k3.c_2 dateValidator;
 
     public FormContent(p0.V_2 secondaryState, p0.V_2 nameState, ReviewViewModel viewModel,
                        p0.V_2 startState, p0.V_2 endState, p0.V_2 busyState,
-                       C2.b_2 repository, z0.t_2 navController, k3.a_2 onDone,
+                       app.analysis.Candidate repository, z0.t_2 navController, k3.a_2 onDone,
                        k3.c_2 dateValidator) {
         this.secondaryState = secondaryState;
         this.nameState = nameState;
@@ -93,7 +93,7 @@ public final class FormContent implements k3.e_2 {
             boolean startChanged = viewModelChanged | composer.f(startState);
             p0.V_2 endState = this.endState;
             boolean endChanged = startChanged | composer.f(endState) | composer.f(this.busyState);
-            C2.b_2 repository = this.repository;
+            app.analysis.Candidate repository = this.repository;
             boolean repositoryChanged = endChanged | composer.h(repository);
             z0.t_2 navController = this.navController;
             boolean navChanged = repositoryChanged | composer.f(navController);
@@ -108,7 +108,7 @@ public final class FormContent implements k3.e_2 {
             }
             k3.a_2 onSubmit = (k3.a_2) cachedSubmit;
             composer.q(false);
-            m0.I0_2.b(onSubmit, submitWeight, submitEnabled, null, submitColors, null, null, null, null, x0.f_2.b(108780564, new ButtonLabelContent(this.busyState, 2), composer), composer, 805306368, 488);
+            m0.I0_2.b(onSubmit, submitWeight, submitEnabled, null, submitColors, null, null, null, null, x0.f_2.b(108780564, new ButtonContent(this.busyState, 2), composer), composer, 805306368, 488);
             composer.q(true);
         }
         return Y2.o_2.a;

@@ -9,6 +9,8 @@ import Z2.z_2;
  * spellings of a field get the same label.
  */
 public abstract class LabelTables {
+   // The one instance, as a Kotlin object would have it; the tables themselves are static.
+   public static final LabelTables INSTANCE = new LabelTables() { };
    /**
     * Declared as Object, so readers must cast it to whatever z_2.L returns.
     */

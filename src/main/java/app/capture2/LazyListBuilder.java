@@ -16,7 +16,7 @@ public final class LazyListBuilder implements k3.c_2 {
     }
 
     /**
-     * Adds items in a fixed order: a notice (only when a status exists and its c flag is false),
+     * Adds items in a fixed order: a notice (only when an enterprise is selected and not verified),
      * the upload hint, the license card, pending uploads, the confirm item, then the records
      * section.
      */
@@ -25,8 +25,8 @@ public final class LazyListBuilder implements k3.c_2 {
         Z.g_2 scope = (Z.g_2) obj;
         l3.j.e(scope, "$this$LazyColumn");
         ReviewViewModel reviewViewModel = this.$viewModel;
-        C2.d_2 status = (C2.d_2) reviewViewModel.statusState.getValue();
-        if (status != null && !status.c) {
+        app.analysis.Enterprise status = (app.analysis.Enterprise) reviewViewModel.statusState.getValue();
+        if (status != null && !status.verified) {
             Z.g_2.a(scope, UploadStepComposables.verificationNoticeComposable);
         }
         Z.g_2.a(scope, UploadStepComposables.uploadHintComposable);
@@ -36,7 +36,7 @@ public final class LazyListBuilder implements k3.c_2 {
         // with one row each.
         if (!pendingUploads.isEmpty()) {
             Z.g_2.a(scope, UploadStepComposables.oneByOneHintComposable);
-            scope.a.a(pendingUploads.size(), new x2.m_2(new D2.r_2(new MultiFunction(1), 1, pendingUploads), new F0.d_2(2, pendingUploads), new x0.a_2(-632812321, new D2.t_2(pendingUploads, reviewViewModel), true)));
+            scope.a.a(pendingUploads.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(1), 1, pendingUploads), new app.capture.IndexedContentType(2, pendingUploads), new x0.a_2(-632812321, new D2.t_2(pendingUploads, reviewViewModel), true)));
         }
         Z.g_2.a(scope, new x0.a_2(589498343, new ConfirmItemContent(reviewViewModel, 1), true));
         p0.H0_2 title = this.titleState;
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements k3.c_2 {
                     l3.j.b(list2);
                     // At most the first 30 entries are listed
                     List shown = Z2.m_2.V(30, list2);
-                    scope.a.a(shown.size(), new x2.m_2(new D2.r_2(new MultiFunction(2), 2, shown), new D2.s_2(1, shown), new x0.a_2(-632812321, new D2.t_2(shown, reviewViewModel, 2), true)));
+                    scope.a.a(shown.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(2), 2, shown), new app.capture.IndexedContentType(1, shown), new x0.a_2(-632812321, new D2.t_2(shown, reviewViewModel, 2), true)));
                 }
             }
         } else {

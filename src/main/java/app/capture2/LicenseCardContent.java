@@ -11,10 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import certificates.CandidateKind;
-import certificates.CertificateCandidate;
-import certificates.ReviewItemAction;
-import certificates.SourceDocument;
+import app.analysis.Document;
 import m0.A1_2;
 import m0.w1;
 import m0.z1_2;
@@ -83,14 +80,14 @@ public final class LicenseCardContent implements k3.f_2 {
                 B.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.P(materialized, Z0.i_2.c, composer);
-            CertificateCandidate candidate = (CertificateCandidate) target;
+            app.analysis.Candidate candidate = (app.analysis.Candidate) target;
             String type = candidate.type;
-            String typeName = (String) ((Map) Labels.typeNames).get(type);
+            String typeName = (String) ((Map) LabelTables.capabilityLabels).get(type);
             String typeLabel = typeName != null ? typeName : type;
-            CandidateKind qualification = CandidateKind.QUALIFICATION;
+            app.analysis.Destination qualification = app.analysis.Destination.QUALIFICATION;
             // Only QUALIFICATION candidates get the gold type tag; every other kind is neutral. A
-            // type with no entry in Labels.typeNames shows its raw code.
-            ReviewWidgets.Tag(typeLabel, candidate.kind == qualification ? ChipTone.Gold : ChipTone.Neutral, composer, 0);
+            // type with no entry in LabelTables.capabilityLabels shows its raw code.
+            InfoComponents.badge(typeLabel, candidate.destination == qualification ? BadgeTone.Gold : BadgeTone.Neutral, composer, 0);
             Y.e_2.a(androidx.compose.foundation.layout.c_2.j(8), composer);
             // Every S(...) call in this class is followed by a matching q(false) on each path,
             // including paths where the guarded content is not drawn.
@@ -110,7 +107,7 @@ public final class LicenseCardContent implements k3.f_2 {
             // count below does not depend on how the device clock is set.
             LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
             Y2.h_2 expiryTag = null;
-            String validUntil = candidate.validUntil;
+            String validUntil = candidate.validTo;
             Long daysLeft;
             if (validUntil != null && !t3.f_2.a0(validUntil)) {
                 Object parsed;
@@ -165,24 +162,24 @@ public final class LicenseCardContent implements k3.f_2 {
                 // through 90 gets a gold countdown, so something expiring today is still gold, not
                 // red. More than 90 days gets a green tag showing the date.
                 if (days < 0L) {
-                    ChipTone tone = ChipTone.Red;
+                    BadgeTone tone = BadgeTone.Red;
                     expiryTag = new Y2.h_2("\u5df2\u8fc7\u671f", tone);
                 } else if (days <= 90L) {
                     String label = days + "\u5929\u540e\u5230\u671f";
-                    ChipTone tone = ChipTone.Gold;
+                    BadgeTone tone = BadgeTone.Gold;
                     expiryTag = new Y2.h_2(label, tone);
                 } else {
                     // This branch is reached only after a successful parse, so validUntil is
                     // non-null here.
                     l3.j.b(validUntil);
                     String label = "\u6709\u6548\u81f3 ".concat(t3.f_2.j0(validUntil, 10));
-                    ChipTone tone = ChipTone.Green;
+                    BadgeTone tone = BadgeTone.Green;
                     expiryTag = new Y2.h_2(label, tone);
                 }
             }
             composer.S(-1110448897);
             if (expiryTag != null) {
-                ReviewWidgets.Tag((String) expiryTag.J, (ChipTone) expiryTag.K, composer, 0);
+                InfoComponents.badge((String) expiryTag.J, (BadgeTone) expiryTag.K, composer, 0);
             }
             composer.q(false);
             // This q(true) pairs with the W() that opened the row. The title, field rows, holder
@@ -192,7 +189,7 @@ public final class LicenseCardContent implements k3.f_2 {
             Y.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
             i1.H_2 titleStyle = ((z1_2) composer.k(A1_2.a)).i;
             long titleColor = ReviewColors.ink;
-            w1.b(candidate.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            w1.b(candidate.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 384, 3120, 55290);
             composer.S(-1328335669);
             Iterable entries = (Iterable) candidate.fields.entrySet();
@@ -207,20 +204,20 @@ public final class LicenseCardContent implements k3.f_2 {
             for (Map.Entry entry : (List<Map.Entry>) Z2.m_2.V(3, shownEntries)) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                // Keys without an entry in Labels.fieldNames are shown under their raw key.
-                String fieldName = (String) ((Map) Labels.fieldNames).get(key);
+                // Keys without an entry in LabelTables.detailLabels are shown under their raw key.
+                String fieldName = (String) ((Map) LabelTables.detailLabels).get(key);
                 if (fieldName != null) {
                     key = fieldName;
                 }
-                ReviewWidgets.InfoRow(key, value, composer, 0);
+                InfoComponents.InfoRow(key, value, composer, 0);
             }
             composer.q(false);
             // On a holder mismatch, a red notice names both companies. A missing holder name or
             // enterprise name is replaced by fixed text, so the sentence is always complete.
-            if (candidate.isHolderMismatch()) {
+            if (candidate.isHolderMismatched()) {
                 composer.S(1771351667);
                 Y.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
-                String holder = candidate.holderName();
+                String holder = candidate.getHolderName();
                 if (holder == null) {
                     holder = "\u5176\u4ed6\u5355\u4f4d";
                 }
@@ -231,24 +228,24 @@ public final class LicenseCardContent implements k3.f_2 {
                 if (enterpriseName == null || (quotedName = B.m_2.i("\u201c", enterpriseName, "\u201d")) == null) {
                     quotedName = "\u672c\u4f01\u4e1a";
                 }
-                ReviewWidgets.Notice("\u8bc1\u4e66\u4e0a\u7684\u4f01\u4e1a\u662f\u201c" + holder + "\u201d\uff0c\u4e0d\u662f" + quotedName
+                InfoComponents.warning("\u8bc1\u4e66\u4e0a\u7684\u4f01\u4e1a\u662f\u201c" + holder + "\u201d\uff0c\u4e0d\u662f" + quotedName
                         + "\u3002\u786e\u8ba4\u524d\u8bf7\u6838\u5bf9\u662f\u5426\u4e3a\u5173\u8054\u516c\u53f8\u6216\u8bc6\u522b\u9519\u8bef\u3002",
-                        ChipTone.Red, composer, 48);
+                        BadgeTone.Red, composer, 48);
                 composer.q(false);
             } else {
                 composer.S(1771543309);
-                String holder = candidate.holderName();
+                String holder = candidate.getHolderName();
                 if (holder != null) {
-                    ReviewWidgets.InfoRow("\u6301\u8bc1\u5355\u4f4d", holder, composer, 6);
+                    InfoComponents.InfoRow("\u6301\u8bc1\u5355\u4f4d", holder, composer, 6);
                 }
                 composer.q(false);
             }
             Y.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
-            String sourceName = candidate.sourceName;
+            String sourceName = candidate.documentName;
             if (sourceName == null) {
                 sourceName = "\u4f01\u4e1a\u4e0a\u4f20\u6587\u4ef6";
             }
-            Number pageNumber = candidate.pageNumber;
+            Number pageNumber = candidate.pageNo;
             String pageSuffix;
             // With no page number the suffix is empty, and only the source name is shown. A
             // missing source name falls back to fixed text.
@@ -314,7 +311,7 @@ public final class LicenseCardContent implements k3.f_2 {
                             // still holds the empty marker p0.l_2.a. Otherwise the stored action
                             // object is reused.
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new ReviewViewModelAction(viewModel, 6);
+                                remembered = new StepAction(viewModel, 6);
                                 composer.c0(remembered);
                             }
                             k3.a_2 onOpenDesktop = (k3.a_2) remembered;
@@ -405,7 +402,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedCapture = composer.I();
                         if (viewModelChanged || rememberedCapture == empty) {
-                            rememberedCapture = new ReviewViewModelAction(viewModel, 8);
+                            rememberedCapture = new StepAction(viewModel, 8);
                             composer.c0(rememberedCapture);
                         }
                         k3.a_2 onCapture = (k3.a_2) rememberedCapture;
@@ -490,7 +487,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.I();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ReviewViewModelAction(viewModel, 10);
+                            remembered = new StepAction(viewModel, 10);
                             composer.c0(remembered);
                         }
                         k3.a_2 onDismiss = (k3.a_2) remembered;
@@ -546,8 +543,8 @@ public final class LicenseCardContent implements k3.f_2 {
                             B.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         p0.d_2.P(columnMaterialized, setModifier, composer);
-                        SourceDocument document = (SourceDocument) extra;
-                        w1.b(document.fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        Document document = (Document) extra;
+                        w1.b(document.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((z1_2) composer.k(A1_2.a)).i, composer, 0, 3120, 55294);
                         Y.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer);
                         Y.V_2 statusRowPolicy = Y.U_2.a(start, centerVertically, composer, 48);
@@ -566,16 +563,16 @@ public final class LicenseCardContent implements k3.f_2 {
                             B.m_2.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
                         }
                         p0.d_2.P(statusMaterialized, setModifier, composer);
-                        String readStatus = document.readStatus;
+                        String readStatus = document.parseStatus;
                         boolean readFailed = l3.j.a(readStatus, "failed");
-                        int pendingCount = document.pendingCount;
-                        String extractStatus = document.extractStatus;
+                        int pendingCount = document.analysisFactCount;
+                        String extractStatus = document.analysisStatus;
                         // The label is chosen in this order: read failed, read unsupported, read
                         // deferred, read queued or running, extraction queued or running,
                         // extraction failed, pending items, read succeeded or partial, and finally
                         // the plain uploaded label. A document with a running read and a failed
                         // extraction therefore shows the running label.
-                        ReviewWidgets.Tag(readFailed ? "\u8bfb\u53d6\u5931\u8d25"
+                        InfoComponents.badge(readFailed ? "\u8bfb\u53d6\u5931\u8d25"
                                 : l3.j.a(readStatus, "unsupported") ? "\u65e0\u6cd5\u8bfb\u53d6"
                                 : l3.j.a(readStatus, "deferred") ? "\u5df2\u5b58\u6863\uff0c\u672a\u8bc6\u522b"
                                 : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"queued", "running"}), readStatus)
@@ -588,10 +585,10 @@ public final class LicenseCardContent implements k3.f_2 {
                                 ? "\u5df2\u8bfb\u53d6\uff0c\u6ca1\u6709\u53ef\u786e\u8ba4\u7684\u5185\u5bb9"
                                 : "\u5df2\u4e0a\u4f20",
                                 !l3.j.a(readStatus, "failed") && !l3.j.a(extractStatus, "failed")
-                                ? document.isProcessing() ? ChipTone.Gold : pendingCount > 0 ? ChipTone.Green : ChipTone.Neutral
-                                : ChipTone.Red, composer, 0);
+                                ? document.isProcessing() ? BadgeTone.Gold : pendingCount > 0 ? BadgeTone.Green : BadgeTone.Neutral
+                                : BadgeTone.Red, composer, 0);
                         Y.e_2.a(androidx.compose.foundation.layout.c_2.j(8), composer);
-                        String createdAt = document.createdAt;
+                        String createdAt = document.receivedAt;
                         String createdLabel;
                         if (createdAt != null && !t3.f_2.a0(createdAt)) {
                             Object formatted;
@@ -630,7 +627,7 @@ public final class LicenseCardContent implements k3.f_2 {
                                 ((z1_2) composer.k(typography)).l, composer, 384, 0, 65530);
                         composer.q(true);
                         composer.S(159305955);
-                        String errorMessage = document.errorMessage;
+                        String errorMessage = document.error;
                         // The error text appears only when a stage failed and a message is
                         // present. An error message on a document where neither stage failed is
                         // not shown.
@@ -638,7 +635,7 @@ public final class LicenseCardContent implements k3.f_2 {
                                 && (l3.j.a(readStatus, "failed") || l3.j.a(extractStatus, "failed"))) {
                             long dangerColor = ReviewColors.danger;
                             i1.H_2 smallStyle = ((z1_2) composer.k(typography)).l;
-                            w1.b(document.errorMessage, null, dangerColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            w1.b(document.error, null, dangerColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, null, smallStyle, composer, 384, 3120, 55290);
                         }
                         composer.q(false);
@@ -656,13 +653,13 @@ public final class LicenseCardContent implements k3.f_2 {
                             boolean keysChanged = composer.h(viewModel) | composer.f(document);
                             Object remembered = composer.I();
                             if (keysChanged || remembered == empty) {
-                                remembered = new ReviewItemAction(viewModel, 5, document);
+                                remembered = new app.analysis.ActionTask(viewModel, 5, document);
                                 composer.c0(remembered);
                             }
                             k3.a_2 onRetry = (k3.a_2) remembered;
                             composer.q(false);
                             m0.I0_2.i(onRetry, null, false, null, null, null, null, null, null,
-                                    ReviewComposables.retryReadContent, composer, 805306368, 510);
+                                    UploadStepComposables.reidentifyComposable, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -718,13 +715,13 @@ public final class LicenseCardContent implements k3.f_2 {
                         // Here extra is the upload item. The second line joins its size with the
                         // live status text and switches to the danger colour when the upload has
                         // failed.
-                        UploadItem item = (UploadItem) extra;
-                        String fileName = item.fileName;
+                        UploadRecord item = (UploadRecord) extra;
+                        String fileName = item.title;
                         p0.I0_2 typography = A1_2.a;
                         w1.b(fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((z1_2) composer.k(typography)).i, composer, 0, 3120, 55294);
                         String status = (String) item.statusText.getValue();
-                        w1.b(item.sizeText + " \u00b7 " + status, null, item.isFailed() ? ReviewColors.danger : ReviewColors.muted,
+                        w1.b(item.code + " \u00b7 " + status, null, item.isFailed() ? ReviewColors.danger : ReviewColors.muted,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((z1_2) composer.k(typography)).l, composer, 0, 0, 65530);
                         composer.q(true);
@@ -740,40 +737,40 @@ public final class LicenseCardContent implements k3.f_2 {
                             boolean keysChanged = composer.h(viewModel) | composer.h(item);
                             Object remembered = composer.I();
                             if (keysChanged || remembered == empty) {
-                                remembered = new ReviewItemAction(viewModel, 6, item);
+                                remembered = new app.analysis.ActionTask(viewModel, 6, item);
                                 composer.c0(remembered);
                             }
                             k3.a_2 onRetry = (k3.a_2) remembered;
                             composer.q(false);
                             m0.I0_2.i(onRetry, null, false, null, null, null, null, null, null,
-                                    ReviewComposables.retryUploadContent, composer, 805306368, 510);
+                                    UploadStepComposables.retryComposable, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.S(1861744817);
-                        if (item.isDone() || item.isFailed()) {
+                        if (item.isUploaded() || item.isFailed()) {
                             composer.S(1861746421);
                             boolean itemChanged = composer.h(item);
                             Object remembered = composer.I();
                             if (itemChanged || remembered == empty) {
-                                remembered = new UploadItemAction(item, 0);
+                                remembered = new CleanupAction(item, 0);
                                 composer.c0(remembered);
                             }
                             k3.a_2 onRemove = (k3.a_2) remembered;
                             composer.q(false);
                             m0.I0_2.i(onRemove, null, false, null, null, null, null, null, null,
-                                    ReviewComposables.removeUploadContent, composer, 805306368, 510);
+                                    UploadStepComposables.removeComposable, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.q(true);
                         // The progress bar comes after the outer row has ended, so it sits outside
                         // the row rather than beside the file name.
-                        if (!item.isDone() && !item.isFailed()) {
+                        if (!item.isUploaded() && !item.isFailed()) {
                             Y.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
                             composer.S(298180453);
                             boolean itemChanged = composer.h(item);
                             Object remembered = composer.I();
                             if (itemChanged || remembered == empty) {
-                                remembered = new UploadItemAction(item, 1);
+                                remembered = new CleanupAction(item, 1);
                                 composer.c0(remembered);
                             }
                             k3.a_2 progress = (k3.a_2) remembered;
@@ -785,7 +782,7 @@ public final class LicenseCardContent implements k3.f_2 {
                     return unit;
                 }
             case 5:
-                // For this case, target must be a CertificateCandidate and extra the enterprise
+                // For this case, target must be a Candidate and extra the enterprise
                 // name or null.
                 return candidateContent(arg1, arg2, arg3);
             default:
@@ -799,7 +796,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         // hold a non-null Boolean, since unboxing null throws
                         // NullPointerException.
                         boolean enabled = !(Boolean) ((p0.V_2) extra).getValue();
-                        x0.a_2 icon = TopBarComposables.actionIcon;
+                        x0.a_2 icon = NavigationLambdas.backLambdaSecondary;
                         // In this branch, target is the click handler passed straight to the
                         // button.
                         m0.I0_2.i((k3.a_2) target, null, enabled, null, null, null, null, null, null, icon, composer,

@@ -7,7 +7,7 @@ class LoadCountJob(private val service: ReviewViewModel, private val itemsState:
     public final suspend fun run() {
         try {
             // On an auth error the list and its message are left unchanged.
-            itemsState.value = service.repository.getQualificationsAndCapabilities(service.enterpriseId())
+            itemsState.value = service.repository.fetchQualificationsAndCapabilities(service.enterpriseId())
             // Reads the size of the value assigned just above, so null is not expected here.
             service.qualificationCount.update(itemsState.value!!.size)
             errorState.value = null

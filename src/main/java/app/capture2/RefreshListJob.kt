@@ -11,7 +11,7 @@ class RefreshListJob(private val service: ReviewViewModel, private val sourceSta
         while (true) {
             try {
                 val enterpriseId = service.enterpriseId()
-                val upload = service.repository.findUpload(enterpriseId)
+                val upload = service.repository.findArchiveProject(enterpriseId)
                 // No upload yields an empty list rather than null, so the error and empty states
                 // stay distinct.
                 sourceState.value = if (upload == null) emptyList() else service.repository.getDocument(service.enterpriseId(), upload.id).sortedWith(CompanyNameComparator())
@@ -30,7 +30,7 @@ class RefreshListJob(private val service: ReviewViewModel, private val sourceSta
             delay(when {
                 (sourceState.value ?: emptyList()).any { document -> document.isProcessing() } -> 8000L
                 // Tasks that are done or failed no longer hold the short interval.
-                WebCleanupRegistry.tasks.any { webCleanup -> !webCleanup.isDone() && !webCleanup.isFailed() } -> 8000L
+                EvidenceUploader.pendingUploads.filterIsInstance<UploadRecord>().any { webCleanup -> !webCleanup.isUploaded() && !webCleanup.isFailed() } -> 8000L
                 else -> 60000L
             })
         }

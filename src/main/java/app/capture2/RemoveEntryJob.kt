@@ -6,10 +6,10 @@ import app.analysis.Candidate
 /**
  * Rejects one candidate by id; onDone runs only if the rejection succeeds.
  */
-class RemoveEntryJob(private val service: ReviewViewModel, private val entry: Candidate, private val onDone: () -> Unit, private val errorState: MutableState<Boolean>) {
+class RemoveEntryJob(private val service: ReviewViewModel, private val entry: Candidate, private val onDone: () -> Any?, private val errorState: MutableState<Boolean>) {
     public final suspend fun run() {
         try {
-            service.repository.rejectFact(service.enterpriseId(), entry.id)
+            service.repository.rejectFact(service.enterpriseId(), entry.factId)
             onDone()
         }
         finally {

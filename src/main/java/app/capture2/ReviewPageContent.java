@@ -58,7 +58,7 @@ public final class ReviewPageContent implements k3.e_2 {
          $composer.q(false);
          LoadingScreen.content(onLoad, onStep, $composer, 0);
          $composer.q(false);
-      } else if (this.state.equals(CertificateState.INSTANCE)) {
+      } else if (this.state.equals(EnterpriseOverviewState.INSTANCE)) {
          $composer.S(830487847);
          CaptureScreens.titledPage(this.session, "拍证书", f_2.b(409786263, new SlotContent(this.session, 3), $composer), $composer, 432);
          $composer.q(false);

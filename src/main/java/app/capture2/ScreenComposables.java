@@ -16,5 +16,5 @@ public abstract class ScreenComposables {
    public static final x0.a_2 ninthStyle = new x0.a_2(-755067544, UploadStepLambdas.rejectTextLabel, false);
    public static final x0.a_2 tenthStyle = new x0.a_2(1246818726, UploadStepLambdas.cancelLabel, false);
    public static final x0.a_2 eleventhStyle = new x0.a_2(-936117311, DialogLabelLambdas.rejectConfirmLabel, false);
-   public static final x0.a_2 twelfthStyle = new x0.a_2(-2082657824, DialogLabelLambdas.closeConfirmLabel, false);
+   public static final x0.a_2 twelfthStyle = new x0.a_2(-2082657824, DialogLabelLambdas.rejectConsequenceHint, false);
 }

@@ -3,10 +3,10 @@ package app.capture2;
 public final class ScreenContentLambda implements k3.e_2 {
     public final int branch;
     public final ReviewViewModel owner;
-    public final ReviewQueue content;
+    public final UiState content;
     public final int flags;
 
-    public ScreenContentLambda(ReviewViewModel owner, ReviewQueue content, int flags, int branch) {
+    public ScreenContentLambda(ReviewViewModel owner, UiState content, int flags, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.content = content;

@@ -23,7 +23,7 @@ public final class StepAction implements k3.a_2 {
          case 0:
             viewModel = this.target;
             viewModel.removeLastEntry();
-            viewModel.runAction(new ReviewJob(viewModel, (c3.c_2)null));
+            viewModel.runAction(new ClearStateCoroutine(viewModel, (c3.c_2)null));
             viewModel.bumpRefresh();
             result = Y2.o_2.a;
             return result;

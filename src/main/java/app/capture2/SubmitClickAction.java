@@ -1,7 +1,7 @@
 package app.capture2;
 
 public final class SubmitClickAction implements k3.a_2 {
-    public final C2.b_2 $repository;
+    public final app.analysis.Candidate $repository;
     public final k3.a_2 $onSaved;
     public final ReviewViewModel $viewModel;
     public final p0.V_2 $createdState;
@@ -11,7 +11,7 @@ public final class SubmitClickAction implements k3.a_2 {
     public final p0.V_2 $nameState;
     public final p0.V_2 $startDateState;
 
-    public SubmitClickAction(ReviewViewModel reviewViewModel, k3.c_2 dateValidator, p0.V_2 nameState, p0.V_2 startDateState, p0.V_2 endDateState, p0.V_2 createdState, C2.b_2 repository, z0.t_2 navController, k3.a_2 onSaved) {
+    public SubmitClickAction(ReviewViewModel reviewViewModel, k3.c_2 dateValidator, p0.V_2 nameState, p0.V_2 startDateState, p0.V_2 endDateState, p0.V_2 createdState, app.analysis.Candidate repository, z0.t_2 navController, k3.a_2 onSaved) {
         this.$viewModel = reviewViewModel;
         this.$dateValidator = dateValidator;
         this.$nameState = nameState;
@@ -43,7 +43,7 @@ public final class SubmitClickAction implements k3.a_2 {
         // disables both of its buttons.
         p0.V_2 createdState = this.$createdState;
         n3.a_2.f(createdState, true);
-        reviewViewModel.launch(new ConfirmSaveJob(reviewViewModel, this.$repository, this.$navController, this.$onSaved, this.$nameState, this.$startDateState, this.$endDateState, createdState, null));
+        reviewViewModel.launch(new ConfirmSaveJob(reviewViewModel, this.$repository, this.$navController, this.$onSaved, this.$nameState, this.$startDateState, this.$endDateState, createdState));
         return Y2.o_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 // composer.z() is true. For example, changed = 16 gives 16 & 17 = 16 and may skip;
                 // changed = 17 gives 17 and always draws, as does 0.
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
-                    CaptureComponents.NoticeBanner("企业还没通过身份验证。验证通过前，上传和识别可能会被拒绝。请在电脑版完成验证。", NoticeTone.Red, composer, 54);
+                    InfoComponents.warning("企业还没通过身份验证。验证通过前，上传和识别可能会被拒绝。请在电脑版完成验证。", BadgeTone.Red, composer, 54);
                 } else {
                     composer.N();
                 }
@@ -118,7 +118,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 int changed = ((Number) param2).intValue();
                 l3.j.e(item, "$this$item");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
-                    CaptureComponents.SectionHeader("本次上传", null, composer, 6, 2);
+                    InfoComponents.section("本次上传", null, composer, 6, 2);
                 } else {
                     composer.N();
                 }
@@ -142,7 +142,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 int changed = ((Number) param2).intValue();
                 l3.j.e(item, "$this$item");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
-                    CaptureComponents.EmptyState("还没有上传过资料", "先拍一张营业执照或资质证书试试。", null, null, null, null, composer, 54, 60);
+                    ReviewWidgets.EmptyState("还没有上传过资料", "先拍一张营业执照或资质证书试试。", null, null, null, null, composer, 54, 60);
                 } else {
                     composer.N();
                 }

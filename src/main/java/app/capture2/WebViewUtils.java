@@ -253,6 +253,13 @@ public abstract class WebViewUtils {
         return l3.j.a(uri.getScheme(), "https") && l3.j.a(uri.getHost(), allowedHost);
     }
 
+    /**
+     * DownloadManager fetches only http and https URIs.
+     */
+    public static final boolean isHttpScheme(Uri uri) {
+        return l3.j.a(uri.getScheme(), "http") || l3.j.a(uri.getScheme(), "https");
+    }
+
 
     /**
      * 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an activity. Any

@@ -1,14 +1,14 @@
 package app.pages;
 
 import app.analysis.ActionTask;
-import app.analysis.UploadRecord;
+import app.analysis.SourceFile;
 import app.analysis.WorkbenchRepository;
 
 import app.capture2.EvidenceUploader;
-import app.capture2.ExportViewModel;
-import app.capture2.PhotoUploadTask;
+import app.capture2.PhotoEvidenceUploader;
+import app.capture2.ReviewViewModel;
 import app.capture2.StepState;
-import app.capture2.UploadState;
+import app.capture2.UploadRecord;
 
 import Y2.o_2;
 
@@ -59,11 +59,11 @@ public final class PageLoader implements k3.c_2 {
                 case 1: {
                     List pages = (List) obj;
                     l3.j.e(pages, "pages");
-                    ExportViewModel viewModel = (ExportViewModel) this.arg;
-                    // Reset runs even when pages is empty, so an empty capture clears the state
-                    // but uploads nothing.
-                    viewModel.reset();
-                    q_2 jobs = EvidenceUploader.jobs;
+                    ReviewViewModel viewModel = (ReviewViewModel) this.arg;
+                    // The capture page is left even when pages is empty, so an empty capture
+                    // uploads nothing.
+                    viewModel.removeLastEntry();
+                    q_2 jobs = EvidenceUploader.pendingUploads;
                     Context context = (Context) this.data;
                     l3.j.e(context, "context");
                     if (!pages.isEmpty()) {
@@ -74,8 +74,8 @@ public final class PageLoader implements k3.c_2 {
                         String title = pages.size() == 1
                                 ? "拍照资料 " + dateTag
                                 : "拍照资料 " + dateTag + "（" + pages.size() + "页）";
-                        EvidenceUploader.submit(viewModel, new UploadState(title, "证书与证明",
-                                new PhotoUploadTask(pages, dateTag, viewModel, applicationContext, null)));
+                        EvidenceUploader.startUpload(viewModel, new UploadRecord(title, "证书与证明",
+                                new PhotoEvidenceUploader(pages, dateTag, viewModel, applicationContext)));
                     }
                     return o_2.a;
                 }
@@ -96,7 +96,7 @@ public final class PageLoader implements k3.c_2 {
                     // order.
                     ArrayList records = new ArrayList(Z2.o_2.G(uris));
                     for (Uri uri : (Iterable<Uri>) uris) {
-                        WorkbenchRepository repository = ((ExportViewModel) this.arg).repository;
+                        WorkbenchRepository repository = ((ReviewViewModel) this.arg).repository;
                         l3.j.e(uri, "uri");
                         Context context = repository.app;
                         // Only the first row is read; a null name keeps "资料" and a null size keeps
@@ -127,12 +127,12 @@ public final class PageLoader implements k3.c_2 {
                             n3.a_2.t(cursor, null);
                         }
                         // -1 means the provider gave no size; the size then comes from the count
-                        // that skip reports, which reads through the stream.
+                        // of bytes read through the stream (skip on a file stream can seek past the end).
                         if (size < 0L) {
                             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                             if (openInputStream != null) {
                                 try {
-                                    size = openInputStream.skip(Long.MAX_VALUE);
+                                    size = openInputStream.transferTo(java.io.OutputStream.nullOutputStream());
                                 } catch (Throwable th2) {
                                     try {
                                         throw th2;
@@ -149,7 +149,7 @@ public final class PageLoader implements k3.c_2 {
                         }
                         // The record keeps a deferred opener rather than an open stream, so no
                         // stream stays open after this loop.
-                        records.add(new UploadRecord(name, size, new ActionTask(repository, 0, uri)));
+                        records.add(new SourceFile(name, size, new ActionTask(repository, 0, uri)));
                     }
                     ((V_2) this.data).setValue(records);
                     return o_2.a;

@@ -1,6 +1,6 @@
 package app.upload.session
 
-import app.net.HttpClient
+import app.network.HttpClient
 import app.net.HttpResponse
 import app.net.ResponseParser
 import app.net.ResumeCallback

@@ -1,0 +1,36 @@
+package loading;
+
+import activity.DocumentPicker;
+
+import app.capture.CameraPermissionRequest;
+
+import coroutine.Launcher;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import scopes.BoundScope;
+
+/**
+ * The capture page's effect: on entering it asks for the camera permission (in the page's scope),
+ * and on leaving it cancels the scope, so a shot still being shrunk is dropped with the page.
+ */
+public final class CaptureEffect implements k3.c_2, p0.E_2 {
+    public final BoundScope scope;
+    public final DocumentPicker launcher;
+
+    public CaptureEffect(BoundScope scope, DocumentPicker launcher) {
+        this.scope = scope;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object i(Object effectScope) {
+        Launcher.launch(this.scope, null, null, new CameraPermissionRequest(this.launcher, null), 3);
+        return this;
+    }
+
+    @Override
+    public final void a() {
+        CoroutineScopeKt.cancel(this.scope, null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a plain value holder (N semi-bold, O bold).
+package n1;
+
+public final class k_2 {
+    public static final k_2 N = new k_2(600);
+    public static final k_2 O = new k_2(700);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+}

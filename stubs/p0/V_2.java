@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState: hands on to the real MutableState (raw, so a Kotlin MutableState<String> parameter takes it too).
+package p0;
+
+@SuppressWarnings("rawtypes")
+public interface V_2 extends H0_2, androidx.compose.runtime.MutableState {
+}
