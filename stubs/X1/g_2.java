@@ -2,14 +2,13 @@
 package X1;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class g_2 extends android.media.ExifInterface {
     /** DEBUG flag of the class; read only to load it. */
     public static boolean t;
 
     public g_2(J2.i_2 stream) throws IOException {
-        super((InputStream) (Object) stream);
+        super(stream);
     }
 
     // getAttributeInt

@@ -1,7 +1,7 @@
 package k3;
 
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: f(p1, p2) is invoke(p1, p2).
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Y2.c_2 {
     Object f(Object p1, Object p2);
 
     @Override

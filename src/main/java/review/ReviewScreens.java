@@ -32,13 +32,7 @@ public abstract class ReviewScreens {
         Candidate candidate = (Candidate) item.items.get(item.index);
         // The form starts from the candidate as recognised; another candidate starts it over.
         $composer.S(-1349556901);
-        boolean nameChanged = $composer.h(candidate);
-        Object nameSlot = $composer.I();
-        if (nameChanged || nameSlot == empty) {
-            nameSlot = p0.d_2.I(candidate.name, p0.P_2.O);
-            $composer.c0(nameSlot);
-        }
-        p0.V_2 nameState = (p0.V_2) nameSlot;
+        p0.V_2 nameState = rememberState(candidate, candidate.name, $composer);
         boolean fieldsChanged = $composer.h(candidate);
         Object fieldsSlot = $composer.I();
         if (fieldsChanged || fieldsSlot == empty) {
@@ -50,42 +44,12 @@ public abstract class ReviewScreens {
             $composer.c0(fieldsSlot);
         }
         z0.t_2 fieldValues = (z0.t_2) fieldsSlot;
-        boolean fromChanged = $composer.h(candidate);
-        Object fromSlot = $composer.I();
-        if (fromChanged || fromSlot == empty) {
-            fromSlot = p0.d_2.I(candidate.validFrom == null ? "" : candidate.validFrom, p0.P_2.O);
-            $composer.c0(fromSlot);
-        }
-        p0.V_2 validFromState = (p0.V_2) fromSlot;
-        boolean toChanged = $composer.h(candidate);
-        Object toSlot = $composer.I();
-        if (toChanged || toSlot == empty) {
-            toSlot = p0.d_2.I(candidate.validTo == null ? "" : candidate.validTo, p0.P_2.O);
-            $composer.c0(toSlot);
-        }
-        p0.V_2 validToState = (p0.V_2) toSlot;
+        p0.V_2 validFromState = rememberState(candidate, candidate.validFrom == null ? "" : candidate.validFrom, $composer);
+        p0.V_2 validToState = rememberState(candidate, candidate.validTo == null ? "" : candidate.validTo, $composer);
         // Saving, the open reject dialog and a running rejection.
-        boolean savingChanged = $composer.h(candidate);
-        Object savingSlot = $composer.I();
-        if (savingChanged || savingSlot == empty) {
-            savingSlot = p0.d_2.I(Boolean.FALSE, p0.P_2.O);
-            $composer.c0(savingSlot);
-        }
-        p0.V_2 savingState = (p0.V_2) savingSlot;
-        boolean dialogChanged = $composer.h(candidate);
-        Object dialogSlot = $composer.I();
-        if (dialogChanged || dialogSlot == empty) {
-            dialogSlot = p0.d_2.I(Boolean.FALSE, p0.P_2.O);
-            $composer.c0(dialogSlot);
-        }
-        p0.V_2 rejectDialogState = (p0.V_2) dialogSlot;
-        boolean rejectingChanged = $composer.h(candidate);
-        Object rejectingSlot = $composer.I();
-        if (rejectingChanged || rejectingSlot == empty) {
-            rejectingSlot = p0.d_2.I(Boolean.FALSE, p0.P_2.O);
-            $composer.c0(rejectingSlot);
-        }
-        p0.V_2 rejectingState = (p0.V_2) rejectingSlot;
+        p0.V_2 savingState = rememberState(candidate, Boolean.FALSE, $composer);
+        p0.V_2 rejectDialogState = rememberState(candidate, Boolean.FALSE, $composer);
+        p0.V_2 rejectingState = rememberState(candidate, Boolean.FALSE, $composer);
         $composer.q(false);
         $composer.S(-1349530652);
         boolean itemChanged = $composer.h(viewModel) | $composer.h(item);
@@ -141,5 +105,16 @@ public abstract class ReviewScreens {
                 x0.f_2.b(-1349478552, new EnterpriseEvidenceScreen(candidate, viewModel, nameState, null, fieldValues, dateValidator,
                         validFromState, validToState), $composer), $composer, 0);
         $composer.s();
+    }
+
+    /** remember(key) { mutableStateOf(initial) }: a state kept while key stays the same instance. */
+    public static final p0.V_2 rememberState(Object key, Object initial, p0.p_2 $composer) {
+        boolean keyChanged = $composer.h(key);
+        Object slot = $composer.I();
+        if (keyChanged || slot == p0.l_2.a) {
+            slot = p0.d_2.I(initial, p0.P_2.O);
+            $composer.c0(slot);
+        }
+        return (p0.V_2) slot;
     }
 }

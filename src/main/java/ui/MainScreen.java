@@ -38,6 +38,8 @@ public abstract class MainScreen {
     public static final void Content(WorkbenchRepository repository, String message, Function0 onDismiss, p0.p_2 composer, int changed) {
         composer.S(-1379564201);
         ReviewViewModel viewModel = repository.app.viewModel;
+        // Kept scheduled while signed in, whichever page shows.
+        NoticeSection.Schedule(viewModel, composer, 0);
         composer.S(-1379561774);
         if (message != null) {
             InfoComponents.warning(message, BadgeTone.Neutral, composer, 48);
@@ -211,7 +213,7 @@ public abstract class MainScreen {
         }
 
         UploadIcons.UploadPanel(viewModel, composer, 0);
-        //NOTICES NoticeSection.Notices(viewModel, composer, 0);
+        NoticeSection.Notices(viewModel, composer, 0);
 
         // The projects load again for another enterprise and on every refresh (ActionTask case 5).
         int refresh = viewModel.refreshKey.getIntValue();
@@ -233,7 +235,7 @@ public abstract class MainScreen {
             composer.c0(onOpen);
         }
         composer.q(false);
-        List projects = (List) workbench.projects.getValue(); System.err.println("DBG keys=" + keysChanged + " cur=" + current + " projects=" + projects);
+        List projects = (List) workbench.projects.getValue();
         if (projects != null) {
             for (Object project : projects) {
                 composer.S(-1547784552);

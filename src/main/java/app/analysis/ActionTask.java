@@ -88,7 +88,7 @@ public final class ActionTask implements k3.a_2 {
                     return o_2.a;
                 }
                 case 4: {
-                    app.capture2.ReviewViewModel viewModel = (app.capture2.ReviewViewModel) this.data;
+                    ReviewViewModel viewModel = (ReviewViewModel) this.data;
                     WorkbenchRepository repository = viewModel.repository;
                     Context context = (Context) this.arg;
                     l3.j.e(context, "context");

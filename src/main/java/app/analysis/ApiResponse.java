@@ -1,5 +1,7 @@
 package app.analysis;
 
-// Stand-in (generated from its call sites): class or interface (no constructor or instance field used) — looks like app code
+/**
+ * A response that a compiled continuation of the repository keeps across a suspension.
+ */
 public class ApiResponse {
 }

@@ -9,6 +9,7 @@ import app.capture2.DisposeAction;
 public final class CaptureAction implements k3.c_2 {
     public final p0.V_2 fileCallbackState;
     public final p0.V_2 webViewRef;
+    /** The effect's selector as the screen passes it; 1, the WebView screen's, is the only one. */
     public final int kind;
 
     public CaptureAction(p0.V_2 fileCallbackState, p0.V_2 webViewRef, int kind) {

@@ -97,7 +97,10 @@ public class InfoComponents {
         w1.b(title, null, ColorPalette.colorDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z1_2) $composer.k(A1_2.a)).i, $composer, 384, 0, 65530);
         Y.e_2.a(androidx.compose.foundation.layout.c_2.c(B0.m_2.a, 8), $composer);
-        content.d(new Y.W_2(), $composer, 6);
+        // Bit 1 of $default: the section has no content (a bare header, e.g. "本次上传").
+        if (($default & 2) == 0) {
+            content.d(new Y.W_2(), $composer, 6);
+        }
         $composer.q(false);
     }
 

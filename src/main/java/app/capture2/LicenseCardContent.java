@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.analysis.Document;
+import certificates.ReviewItemAction;
 import m0.A1_2;
 import m0.w1;
 import m0.z1_2;
@@ -653,7 +654,7 @@ public final class LicenseCardContent implements k3.f_2 {
                             boolean keysChanged = composer.h(viewModel) | composer.f(document);
                             Object remembered = composer.I();
                             if (keysChanged || remembered == empty) {
-                                remembered = new app.analysis.ActionTask(viewModel, 5, document);
+                                remembered = new ReviewItemAction(viewModel, 5, document);
                                 composer.c0(remembered);
                             }
                             k3.a_2 onRetry = (k3.a_2) remembered;
@@ -737,7 +738,7 @@ public final class LicenseCardContent implements k3.f_2 {
                             boolean keysChanged = composer.h(viewModel) | composer.h(item);
                             Object remembered = composer.I();
                             if (keysChanged || remembered == empty) {
-                                remembered = new app.analysis.ActionTask(viewModel, 6, item);
+                                remembered = new ReviewItemAction(viewModel, 6, item);
                                 composer.c0(remembered);
                             }
                             k3.a_2 onRetry = (k3.a_2) remembered;

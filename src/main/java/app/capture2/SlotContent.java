@@ -5,7 +5,7 @@ package app.capture2;
  * (the capture screen), 4 the body of the "核对识别结果" page and 5 the pending-review panel of the
  * library section.
  */
-public final class SlotContent implements k3.f_2 {
+public final class SlotContent implements k3.e_2 {
     public final ReviewViewModel viewModel;
     public final int kind;
 
@@ -15,10 +15,10 @@ public final class SlotContent implements k3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         p0.p_2 renderer = (p0.p_2) composer;
         int state = ((Number) changed).intValue();
-        if ((state & 17) == 16 && renderer.z()) {
+        if ((state & 3) == 2 && renderer.z()) {
             renderer.N();
             return Y2.o_2.a;
         }

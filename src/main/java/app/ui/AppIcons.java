@@ -1,6 +1,6 @@
 package app.ui;
 
-// Stand-in (generated from its call sites): class (static members only) — looks like app code
+/** The home's pending-review panel, and the kotlin.ranges helpers R8 merged into this class. */
 public class AppIcons {
 
     /**
@@ -12,21 +12,13 @@ public class AppIcons {
         $composer.U(1295123570);
         p0.P_2 empty = p0.l_2.a;
         $composer.S(1295125713);
-        Object itemsSlot = $composer.I();
-        if (itemsSlot == empty) {
-            itemsSlot = p0.d_2.I(null, p0.P_2.O);
-            $composer.c0(itemsSlot);
-        }
-        Object errorSlot = $composer.I();
-        if (errorSlot == empty) {
-            errorSlot = p0.d_2.I(null, p0.P_2.O);
-            $composer.c0(errorSlot);
-        }
+        p0.V_2 itemsState = review.ReviewScreens.rememberState(viewModel, null, $composer);
+        p0.V_2 errorState = review.ReviewScreens.rememberState(viewModel, null, $composer);
         int refresh = viewModel.refreshKey.getIntValue();
         boolean keysChanged = $composer.h(viewModel) | $composer.f(Integer.valueOf(refresh))
                 | $composer.f(Long.valueOf(viewModel.currentEnterpriseId()));
         if (keysChanged) {
-            viewModel.runAction(new app.capture2.LoadCountJob(viewModel, (p0.V_2) itemsSlot, (p0.V_2) errorSlot));
+            viewModel.runAction(new app.capture2.LoadCountJob(viewModel, itemsState, errorState));
         }
         $composer.q(false);
         $composer.S(1295131240);

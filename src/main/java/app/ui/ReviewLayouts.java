@@ -13,37 +13,12 @@ public class ReviewLayouts {
         $composer.U(-1613594367);
         p0.P_2 empty = p0.l_2.a;
         $composer.S(-1613592054);
-        Object itemsSlot = $composer.I();
-        if (itemsSlot == empty) {
-            itemsSlot = p0.d_2.I(null, p0.P_2.O);
-            $composer.c0(itemsSlot);
-        }
-        p0.V_2 itemsState = (p0.V_2) itemsSlot;
-        Object errorSlot = $composer.I();
-        if (errorSlot == empty) {
-            errorSlot = p0.d_2.I(null, p0.P_2.O);
-            $composer.c0(errorSlot);
-        }
-        p0.V_2 errorState = (p0.V_2) errorSlot;
+        p0.V_2 itemsState = review.ReviewScreens.rememberState(viewModel, null, $composer);
+        p0.V_2 errorState = review.ReviewScreens.rememberState(viewModel, null, $composer);
         // The selected group (a candidate type), the confirm-all progress and its dialog.
-        Object groupSlot = $composer.I();
-        if (groupSlot == empty) {
-            groupSlot = p0.d_2.I(null, p0.P_2.O);
-            $composer.c0(groupSlot);
-        }
-        p0.V_2 groupState = (p0.V_2) groupSlot;
-        Object progressSlot = $composer.I();
-        if (progressSlot == empty) {
-            progressSlot = p0.d_2.I(null, p0.P_2.O);
-            $composer.c0(progressSlot);
-        }
-        p0.V_2 progressState = (p0.V_2) progressSlot;
-        Object dialogSlot = $composer.I();
-        if (dialogSlot == empty) {
-            dialogSlot = p0.d_2.I(Boolean.FALSE, p0.P_2.O);
-            $composer.c0(dialogSlot);
-        }
-        p0.V_2 dialogState = (p0.V_2) dialogSlot;
+        p0.V_2 groupState = review.ReviewScreens.rememberState(viewModel, null, $composer);
+        p0.V_2 progressState = review.ReviewScreens.rememberState(viewModel, null, $composer);
+        p0.V_2 dialogState = review.ReviewScreens.rememberState(viewModel, Boolean.FALSE, $composer);
         $composer.q(false);
         int refresh = viewModel.refreshKey.getIntValue();
         $composer.S(-1613583312);
@@ -125,12 +100,9 @@ public class ReviewLayouts {
 
     /** A row of the workbench list: the project's name; a tap runs onClick. */
     public static final void WorkbenchRow(app.analysis.WorkbenchRepository repository, String name, k3.a_2 onClick, p0.p_2 $composer, int $changed) {
-        $composer.U(1472318836);
+        $composer.S(1472318836);
         m0.I0_2.i(onClick, androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 1.0F), false, null, null, null, null, null, null,
                 x0.f_2.b(-530112373, new app.capture.ConfirmButtonContent(1, name), $composer), $composer, 805306416, 508);
-        p0.j0 endScope = $composer.s();
-        if (endScope != null) {
-            endScope.d = new app.capture2.ComposableWrapper(repository, name, (Y2.c_2) onClick, $changed, 1);
-        }
+        $composer.q(false);
     }
 }

@@ -1,6 +1,6 @@
 package app.upload;
 
-// Stand-in (generated from its call sites): class (static members only) — looks like app code
+/** Panels of the home list and the rows of the review list. */
 public class UploadIcons {
 
     /**
