@@ -16,6 +16,8 @@ public class x0_2 {
         // a set bit in defaults means the argument was left out: enabled true, readOnly and isError false
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         boolean shownError = (defaults & 8192) == 0 && isError;
-        composer.emit(Screen.Entry.field(labelShown, value, placeholderShown, onValueChange, editable, shownError));
+        String shown = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation
+                ? ((androidx.compose.ui.text.input.PasswordVisualTransformation) visualTransformation).mask(value) : value;
+        composer.emit(Screen.Entry.field(labelShown, shown, placeholderShown, onValueChange, editable, shownError));
     }
 }

@@ -8,6 +8,9 @@ public class CaptureScreens {
      * reach the queue through the bridge; leaving removes the step.
      */
     public static final void stepPage(app.capture2.ReviewViewModel viewModel, app.capture2.StepState step, p0.p_2 composer, int changed) {
+        // key(step): another step is another page, so its WebView (which AndroidView makes once)
+        // is made anew for the step's URL and the previous one is disposed.
+        composer.open(step);
         composer.S(-1190462215);
         p0.P_2 empty = p0.l_2.a;
         // The title starts as the step's own; a new step starts over.
@@ -33,6 +36,7 @@ public class CaptureScreens {
         app.capture2.WebViewScreenLambda page = (app.capture2.WebViewScreenLambda) pageSlot;
         composer.q(false);
         titledPage(viewModel, (String) title.getValue(), x0.f_2.b(1524180541, page, composer), composer, 0);
+        composer.close();
     }
 
     /**

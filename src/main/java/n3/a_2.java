@@ -27,6 +27,10 @@ public class a_2 {
         } else if (backHandler == onBack) {
             backHandler = null;
         }
+        // The handler leaves with its composable: when its group is no longer composed, it gives up its place.
+        p0.d_2.d(onBack, scope -> (p0.E_2) () -> {
+            if (backHandler == onBack) backHandler = null;
+        }, composer);
     }
 
     /** A back press: runs the enabled BackHandler's onBack; false when there is none (the activity then finishes). */

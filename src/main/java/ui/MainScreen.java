@@ -135,8 +135,10 @@ public abstract class MainScreen {
             composer.c0(onPassword);
         }
         composer.q(false);
+        // The password is masked until "显示" is clicked.
+        Object passwordMask = (Boolean) passwordVisible.getValue() ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation();
         m0.x0_2.a((String) password.getValue(), (k3.c_2) onPassword, fieldModifier, !(Boolean) busy.getValue(), false, null,
-                DialogComposables.secondStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                DialogComposables.secondStyle, null, null, null, null, null, null, false, passwordMask, null, null, true, 0, 0, null, null, null,
                 composer, 1573248, 12582912, 0, 8257456);
         // "显示" shows the password, "隐藏" hides it again (ButtonContent kind 0 names the opposite state).
         composer.S(1566245102);

@@ -3,6 +3,7 @@ package testing
 import android.os.Looper
 import androidx.activity.compose.Screen
 import cn.yutouai.mobile.MainActivity
+import cn.yutouai.mobile.YutouApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -37,7 +38,9 @@ fun MainActivity.screen(): Screen = Screen.of(this)
 /** Signs in through the form and waits for the home. */
 fun MainActivity.signIn(user: String = "demo", password: String = "demo1234"): Screen {
     val screen = screen()
-    until("sign-in form") { screen.has("登录") }
+    val calls = (application as YutouApp).transport.engine.dispatcher
+    // The saved-session check at start answers first, so its sign-out can't follow this sign-in.
+    until("sign-in form") { screen.has("登录") && calls.runningCallsCount() == 0 }
     screen.type("邮箱或用户名", user)
     screen.type("密码", password)
     screen.click("登录")

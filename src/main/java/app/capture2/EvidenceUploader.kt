@@ -5,6 +5,8 @@ import app.analysis.UploadDocumentJob
 import app.analysis.WorkbenchRepository
 import app.capture.UiCallbackAdapter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
@@ -14,10 +16,14 @@ object EvidenceUploader {
      */
     @JvmField val pendingUploads = z0.q_2()
 
+    /** Uploads look the archive up, or create it, one at a time. */
+    private val archiveLock = Mutex()
+
     suspend fun uploadFile(session: ReviewViewModel, record: UploadRecord, source: SourceFile, label: String) {
         record.statusText.value = "准备上传"
         // Both values of the returned pair are passed on to the upload job below.
-        val ids = session.repository.ensureArchiveProject(session.currentEnterpriseId())
+        // Files picked together would otherwise each find no archive and each create one.
+        val ids = archiveLock.withLock { session.repository.ensureArchiveProject(session.currentEnterpriseId()) }
         record.statusText.value = "正在上传"
         val repo = session.repository
         val enterpriseId = session.currentEnterpriseId()

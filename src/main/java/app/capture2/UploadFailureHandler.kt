@@ -13,6 +13,11 @@ class UploadFailureHandler(private val viewModel: UploadRecord) : suspend () -> 
             // Non-fatal API errors end here with their message shown; fatal ones also reach the
             // caller.
             if (e.isFatal()) throw e
+        } catch (e: java.io.IOException) {
+            // A file that cannot be read or a connection that fails: shown on the record, which
+            // can be retried, instead of escaping the job.
+            viewModel.failed.value = true
+            viewModel.statusText.value = "上传失败"
         }
     }
 }

@@ -16,7 +16,13 @@ class ResumeCallback(
     private val continuation: CancellableContinuation<HttpResponse>,
 ) : Callback {
     override fun onResponse(call: Call, response: Response) {
-        val answer = HttpResponse(response)
+        val answer = try {
+            HttpResponse(response)
+        } catch (e: IOException) {
+            response.close()
+            continuation.resumeWithException(e)
+            return
+        }
         continuation.resume(answer) { _, value, _ -> value.close() }
     }
 
