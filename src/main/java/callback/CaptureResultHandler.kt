@@ -25,9 +25,12 @@ class CaptureResultHandler(
 ) : ImageCapturer.OnImageSavedCallback {
     override fun onImageSaved(output: CaptureOutput) {
         scope.launch {
-            val page = withContext(Dispatchers.IO, ImageDownscaler(file, null) as suspend CoroutineScope.() -> File)
-            pages.add(page)
-            busy.value = false
+            try {
+                val page = withContext(Dispatchers.IO, ImageDownscaler(file, null) as suspend CoroutineScope.() -> File)
+                pages.add(page)
+            } finally {
+                busy.value = false
+            }
         }
     }
 
