@@ -125,6 +125,7 @@ class EvidenceUploadTest {
         val record = records().single()
         finished(record)
         assertEquals("文件过大", record.statusText.value)
+        assertTrue(screen.has("重试")) // the row is failed, not left busy beside the message
     }
 
     @Test fun failedUploadShowsItsErrorAndRetryResumes() {
