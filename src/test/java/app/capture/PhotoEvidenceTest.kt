@@ -27,7 +27,7 @@ import testing.until
 import java.io.File
 import java.io.IOException
 
-/** Job 6: photo evidence, from the home's camera card to the stand-in server. */
+/** Photo evidence, from the home's camera card to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowPdfDocument::class])

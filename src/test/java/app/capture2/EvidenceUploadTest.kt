@@ -30,7 +30,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.time.Duration
 
-/** Uploads from the home (job 4) and the documents list (job 5), against the stand-in server. */
+/** Uploads from the home and the documents list, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class EvidenceUploadTest {
     /** The phone's files as content:// Uris: the files in cacheDir, with a size only where one is given. */

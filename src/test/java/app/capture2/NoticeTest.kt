@@ -29,7 +29,7 @@ import testing.signIn
 import testing.startServer
 import testing.until
 
-/** Issue 8: the notices on the home, their periodic check and its notifications. */
+/** The notices on the home, their periodic check and its notifications. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeTest {
     private val server = startServer()

@@ -22,7 +22,7 @@ import testing.until
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Job 7: the review page, stepping, the candidate panel, confirm, reject and confirm-all. */
+/** The review page, stepping, the candidate panel, confirm, reject and confirm-all. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     private val server = startServer()

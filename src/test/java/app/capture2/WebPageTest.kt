@@ -31,7 +31,7 @@ import testing.signIn
 import testing.startServer
 import testing.until
 
-/** Issue 9: pages of the web workbench in a WebView. */
+/** Pages of the web workbench in a WebView. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
     private val server = startServer()

@@ -16,7 +16,7 @@ import testing.signIn
 import testing.startServer
 import testing.until
 
-/** Jobs 1, 2, 3 and 10: start, sign-in, choosing an enterprise and the workbench list, against the stand-in server. */
+/** Start, sign-in, choosing an enterprise and the workbench list, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private var server = startServer()
