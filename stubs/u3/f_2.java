@@ -29,9 +29,6 @@ public interface f_2 extends CancellableContinuation<Object>, kotlinx.coroutines
 
     void u(Object token);
 
-    /** kotlin.Unit as the app's code sees it (Y2.o_2.a). */
-    static Object appValue(Object value) { return value == Unit.INSTANCE ? Y2.o_2.a : value; }
-
     /** A real onCancellation callback as the app's k3.f_2; the context reaches it as c3.h_2. */
     static k3.f_2 appHandler(Function3<? super Throwable, ?, ? super CoroutineContext, Unit> handler) {
         if (handler == null) return null;
@@ -54,12 +51,12 @@ public interface f_2 extends CancellableContinuation<Object>, kotlinx.coroutines
 
     @Override
     default <R> void resume(R value, Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation) {
-        g(appValue(value), appHandler(onCancellation));
+        g(value, appHandler(onCancellation));
     }
 
     @Override
     default <R> Object tryResume(R value, Object idempotent, Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation) {
-        return k(appValue(value), appHandler(onCancellation));
+        return k(value, appHandler(onCancellation));
     }
 
     @Override

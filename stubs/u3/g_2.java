@@ -16,8 +16,6 @@ public class g_2 extends CancellableContinuationImpl<Object> {
         this.N = c3.h_2.of(getContext());
     }
 
-    private static Object realValue(Object value) { return value == Y2.o_2.a ? Unit.INSTANCE : value; }
-
     /** The app's k3.f_2 as a real onCancellation callback; the context reaches it as c3.h_2. */
     private static Function3<Throwable, Object, kotlin.coroutines.CoroutineContext, Unit> realHandler(k3.f_2 handler) {
         if (handler == null) return null;
@@ -32,7 +30,7 @@ public class g_2 extends CancellableContinuationImpl<Object> {
 
     /** resumeImpl(value, resumeMode, onCancellation). */
     public void E(Object value, int resumeMode, k3.f_2 onCancellation) {
-        resumeImpl$kotlinx_coroutines_core(realValue(value), resumeMode, realHandler(onCancellation));
+        resumeImpl$kotlinx_coroutines_core(value, resumeMode, realHandler(onCancellation));
     }
 
     /** Waiter.invokeOnCancellation(segment, index). */
@@ -40,7 +38,7 @@ public class g_2 extends CancellableContinuationImpl<Object> {
 
     /** tryResume(value, null, onCancellation); the real token comes back wrapped in U1.p_2. */
     public U1.p_2 k(Object value, k3.f_2 onCancellation) {
-        Object token = tryResume(realValue(value), null, realHandler(onCancellation));
+        Object token = tryResume(value, null, realHandler(onCancellation));
         return token == null ? null : new U1.p_2(token);
     }
 
@@ -54,7 +52,7 @@ public class g_2 extends CancellableContinuationImpl<Object> {
         if (tokenOrResult instanceof U1.p_2) {
             completeResume(((U1.p_2) tokenOrResult).real);
         } else {
-            resumeWith(realValue(tokenOrResult));
+            resumeWith(tokenOrResult);
         }
     }
 }

@@ -38,12 +38,12 @@ public final class t_2 implements kotlin.jvm.functions.Function4 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 147) == 146 && composer.z()) {
             composer.N();
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object item = items.get(index);
         if (kind != 2) {
             new LicenseCardContent(viewModel, 4, item).d(scope, composer, 0);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Document document = (Document) item;
         new LicenseCardContent(viewModel, 3, document).d(scope, composer, 0);
@@ -78,6 +78,6 @@ public final class t_2 implements kotlin.jvm.functions.Function4 {
             w1.b(text, null, ReviewColors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((z1_2) composer.k(A1_2.a)).l, composer, 384, 3120, 55290);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ReviewItemAction implements k3.a_2 {
             // The failed upload is started again (ActionTask case 6).
             new app.analysis.ActionTask(viewModel, 6, item).a();
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class LoadingScreen {
             }
             k3.c_2 effect = (k3.c_2) effectSlot;
             composer.q(false);
-            p0.d_2.d(Y2.o_2.a, effect, composer);
+            p0.d_2.d(kotlin.Unit.INSTANCE, effect, composer);
             composer.S(1016375987);
             // Discarding deletes every page file, then leaves; it is rebuilt only when onClose
             // changes.

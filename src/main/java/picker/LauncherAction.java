@@ -17,6 +17,6 @@ public final class LauncherAction implements k3.a_2 {
     public final Object a() {
         launcher.y(new String[]{"application/pdf", "application/msword",
                 "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "image/jpeg", "image/png"});
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

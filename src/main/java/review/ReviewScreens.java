@@ -91,13 +91,13 @@ public abstract class ReviewScreens {
         $composer.q(false);
         k3.f_2 actions = (scope, composer, changed) -> {
             m0.I0_2.i(onNext, null, false, null, null, null, null, null, null, ScreenComposables.secondStyle, (p0.p_2) composer, 805306368, 510);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k3.e_2 topBar = (composer, changed) -> {
             p0.p_2 bar = (p0.p_2) composer;
             androidx.compose.material3.AppBarKt.TopAppBar(x0.f_2.b(-1349496113, new DialogContent(2, item), bar), null,
                     x0.f_2.b(-1349493260, new DialogContent(0, onBack), bar), x0.f_2.b(-1349490382, actions, bar), bar, 390);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, x0.f_2.b(-1349486321, topBar, $composer),
                 x0.f_2.b(-1349483101, new FormContent(rejectDialogState, nameState, viewModel, validFromState, validToState, savingState,

@@ -13,6 +13,6 @@ public final class HomeContent implements k3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         MainScreen.Home(this.viewModel, (p0.p_2) composer, 0);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import p0.V_2;
 
 import util.HashUtil;
 
-import Y2.o_2;
+import kotlin.Unit;
 
 /**
  * Runs one small action chosen by caseId; each caller must pass arg and data of the types that
@@ -57,7 +57,7 @@ public final class ActionTask implements k3.a_2 {
                 case 1: {
                     t0.c_2 snapshot = ((z0.q_2) this.data).f().c;
                     ((k3.c_2) this.arg).i(snapshot);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Case 2 deletes every file, ignoring each delete result, and only then runs
@@ -66,7 +66,7 @@ public final class ActionTask implements k3.a_2 {
                         file.delete();
                     }
                     ((k3.a_2) this.data).a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     z.x_2 imageCapture = (z.x_2) this.arg;
@@ -85,7 +85,7 @@ public final class ActionTask implements k3.a_2 {
                         imageCapture.p = flashMode;
                         imageCapture.F();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ReviewViewModel viewModel = (ReviewViewModel) this.data;
@@ -100,12 +100,12 @@ public final class ActionTask implements k3.a_2 {
                     // runs.
                     sharedPreferences.edit().putLong("lastNotice", 0L).apply();
                     viewModel.refresh();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ReviewViewModel viewModel = (ReviewViewModel) this.arg;
                     viewModel.launch(new EntryTask(viewModel, (WorkbenchItem) this.data, null));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     z0.q_2 jobs = EvidenceUploader.pendingUploads;
@@ -116,16 +116,16 @@ public final class ActionTask implements k3.a_2 {
                     // failed while it retries.
                     job.failed.setValue(Boolean.FALSE);
                     EvidenceUploader.startUpload(viewModel, job);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ((V_2) this.data).setValue((String) this.arg);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     List list = (List) this.data;
                     ((ReviewViewModel) this.arg).pendingQueue.add(new FilterItem(0, list));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     FilterItem current = (FilterItem) this.data;
@@ -135,7 +135,7 @@ public final class ActionTask implements k3.a_2 {
                     // index against the queue size.
                     FilterItem next = new FilterItem(current.index + 1, queue);
                     ((ReviewViewModel) this.arg).setFilterItem(next);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Default case: goes back in the WebView while it has history; with no WebView
@@ -147,7 +147,7 @@ public final class ActionTask implements k3.a_2 {
                     } else {
                         ((k3.a_2) this.arg).a();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

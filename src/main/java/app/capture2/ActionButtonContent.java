@@ -66,6 +66,6 @@ public final class ActionButtonContent implements k3.e_2 {
         } else {
             renderer.N();
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.capture2;
 
 import I0.u_2;
-import Y2.o_2;
+import kotlin.Unit;
 import k3.f_2;
 import m0.G0_2;
 import m0.w1;
@@ -41,7 +41,7 @@ public final class ButtonContent implements f_2 {
             $composer.N();
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          p_2 $composer = (p_2)composer;
@@ -62,7 +62,7 @@ public final class ButtonContent implements f_2 {
             $composer.N();
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          p_2 $composer = (p_2)composer;
@@ -75,7 +75,7 @@ public final class ButtonContent implements f_2 {
             $composer.N();
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -17,7 +17,7 @@ public final class CleanupAction implements k3.a_2 {
         switch (kind) {
             case 0: {
                 EvidenceUploader.pendingUploads.remove(record);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

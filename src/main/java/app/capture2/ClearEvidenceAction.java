@@ -20,7 +20,7 @@ public final class ClearEvidenceAction implements k3.a_2 {
 
     @Override
     public final Object a() {
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z2.v_2 emptyList = Z2.v_2.J;
         ReviewViewModel viewModel = this.viewModel;
         p0.V_2 selection = listState;

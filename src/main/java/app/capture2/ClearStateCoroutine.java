@@ -12,7 +12,7 @@ public final class ClearStateCoroutine extends e3.i_2 implements k3.e_2 {
     public final Object f(Object obj, Object obj2) {
         u3.t_2 scope = (u3.t_2) obj;
         ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) j((c3.c_2) obj2, scope);
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearStateCoroutine.n(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ClearStateCoroutine extends e3.i_2 implements k3.e_2 {
         ReviewViewModel reviewViewModel = this.viewModel;
         reviewViewModel.refreshStatus();
         reviewViewModel.refreshRecords();
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

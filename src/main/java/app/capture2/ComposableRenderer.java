@@ -34,41 +34,41 @@ public final class ComposableRenderer implements k3.e_2 {
             // Every branch repeats this step.
             flags = p0.d_2.S(this.changedFlags | 1);
             ReviewLayouts.ReviewScreen((ReviewViewModel)this.target, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             changed.intValue();
             flags = p0.d_2.S(this.changedFlags | 1);
             AppIcons.ReviewPanel((ReviewViewModel)this.target, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             changed.intValue();
             flags = p0.d_2.S(this.changedFlags | 1);
             UploadIcons.UploadPanel((ReviewViewModel)this.target, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             // Cases 2, 3 and 4 render the same UploadPanel; they stay separate indices because
             // callers choose the lambda by number.
             changed.intValue();
             flags = p0.d_2.S(this.changedFlags | 1);
             UploadIcons.UploadPanel((ReviewViewModel)this.target, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             changed.intValue();
             flags = p0.d_2.S(this.changedFlags | 1);
             UploadIcons.UploadPanel((ReviewViewModel)this.target, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             changed.intValue();
             flags = p0.d_2.S(this.changedFlags | 1);
             ExtraScreens.ExtraScreen((ReviewViewModel)this.target, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             // The default branch only null-checks changed through getClass, where the others unbox
             // it; both throw on null.
             changed.getClass();
             flags = p0.d_2.S(this.changedFlags | 1);
             EvidenceTheme.ApplyTheme((x0.a_2)this.target, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

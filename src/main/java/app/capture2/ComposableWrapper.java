@@ -39,17 +39,17 @@ public final class ComposableWrapper implements k3.e_2 {
             // branch does the same.
             flags = p0.d_2.S(this.changedFlags | 1);
             ReviewLayouts.StepScaffold((ReviewViewModel)this.receiver, this.name, (x0.a_2)this.source, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             changed.intValue();
             flags = p0.d_2.S(this.changedFlags | 1);
             ReviewLayouts.WorkbenchRow((WorkbenchRepository)this.receiver, this.name, (k3.a_2)this.source, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             changed.intValue();
             flags = p0.d_2.S(this.changedFlags | 1);
             UploadIcons.CandidateRow((Candidate)this.receiver, this.name, (k3.a_2)this.source, composer, flags);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -32,13 +32,13 @@ public final class ComposeActionLambda implements k3.e_2 {
             case 0: {
                 int unmasked = p0.d_2.S(changed | 1);
                 InfoComponents.badge(text, status, composer, unmasked);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 int unmasked = p0.d_2.S(changed | 1);
                 InfoComponents.warning(text, status, composer, unmasked);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -31,6 +31,6 @@ public final class ComposeLabelLambda implements k3.e_2 {
         ((Integer) obj2).intValue();
         int bits = p0.d_2.S(this.changed | 1);
         InfoComponents.InfoCard(this.title, this.hint, this.tag, this.onClick, this.description, this.onDismiss, composer, bits, this.changed1);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ComposeLeaveLambda implements k3.e_2 {
         // through untouched.
         int bits = p0.d_2.S(this.changed | 1);
         InfoComponents.LeaveScreen(this.modifier, this.onLeave, this.state, composer, bits, this.changed1);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class ComposeMessageLambda implements k3.e_2 {
             case 0:
                 int unmasked = p0.d_2.S(v2 | 1);
                 InfoComponents.InfoRow(first, second, composable, unmasked);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 int unmasked2 = p0.d_2.S(v2 | 1);
                 InfoComponents.InfoRow(first, second, composable, unmasked2);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

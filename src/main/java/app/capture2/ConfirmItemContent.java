@@ -31,7 +31,7 @@ public final class ConfirmItemContent implements k3.f_2 {
         } else {
             renderer.N();
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeSectionContent(Object scope, Object composer, Object changed) {
@@ -47,6 +47,6 @@ public final class ConfirmItemContent implements k3.f_2 {
         } else {
             renderer.N();
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ConfirmProgressItem implements k3.f_2 {
         int state = ((Number) changed).intValue();
         if ((state & 17) == 16 && renderer.z()) {
             renderer.N();
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.P_2 empty = p0.l_2.a;
         kotlin.Pair progress = (kotlin.Pair) progressState.getValue();
@@ -52,12 +52,12 @@ public final class ConfirmProgressItem implements k3.f_2 {
                 k3.a_2 onConfirmAll = () -> {
                     dialog.setValue(Boolean.FALSE);
                     model.runAction(new ConfirmAllJob(batch, model, progressHolder));
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 confirmSlot = (k3.e_2) (buttonComposer, buttonChanged) -> {
                     m0.I0_2.i(onConfirmAll, null, false, null, null, null, null, null, null, PageComposables.thirdStyle, (p0.p_2) buttonComposer,
                             805306368, 510);
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 renderer.c0(confirmSlot);
             }
@@ -102,6 +102,6 @@ public final class ConfirmProgressItem implements k3.f_2 {
             m0.I0_2.i((k3.a_2) openSlot, null, false, null, null, null, null, null, null, PageComposables.secondStyle, renderer, 805306368, 510);
         }
         renderer.q(false);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

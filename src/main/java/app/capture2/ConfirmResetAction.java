@@ -27,6 +27,6 @@ public final class ConfirmResetAction implements k3.a_2 {
         loadingState.setValue(Boolean.FALSE);
         app.review.CandidateReview.setSubmitting(submittedState, true);
         scope.runAction(new RemoveEntryJob(scope, item, onDone, submittedState));
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

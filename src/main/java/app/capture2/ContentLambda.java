@@ -28,7 +28,7 @@ public final class ContentLambda implements k3.f_2 {
         int state = ((Number) changed).intValue();
         if ((state & 17) == 16 && renderer.z()) {
             renderer.N();
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.P_2 empty = p0.l_2.a;
         for (Object entry : groups.entrySet()) {
@@ -50,6 +50,6 @@ public final class ContentLambda implements k3.f_2 {
                     x0.f_2.b(-1302428091, new ConfirmButtonContent(1, label + " " + group.size()), renderer), renderer, 805306368, 510);
             renderer.q(false);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.capture2;
 
 import java.util.ArrayList;
 
-import Y2.o_2;
+import kotlin.Unit;
 import k3.a_2;
 import k3.e_2;
 import m0.I0_2;
@@ -43,7 +43,7 @@ public final class DialogContent implements e_2 {
             $composer.N();
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          p_2 $composer = (p_2)composer;
@@ -55,7 +55,7 @@ public final class DialogContent implements e_2 {
             $composer.N();
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          p_2 $composer = (p_2)composer;
@@ -89,7 +89,7 @@ public final class DialogContent implements e_2 {
             $composer.N();
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

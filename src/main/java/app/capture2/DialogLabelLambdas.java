@@ -33,7 +33,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
 
     /**
      * The first argument must be a p0.p_2 and the second a Number. Any other first-argument type
-     * throws ClassCastException at the cast. Every branch returns Y2.o_2.a.
+     * throws ClassCastException at the cast. Every branch returns Unit.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -50,7 +50,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     m0.j0.a(x2.f_2.l(), "返回", null, 0L, it, 48, 12);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -59,7 +59,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     m0.j0.a(x2.f_2.l(), "返回", null, 0L, it, 48, 12);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -68,7 +68,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("证书、执照和业绩证明会逐项识别；以前投过的标书会整体读取，从中整理企业资质、业绩和人员。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -77,7 +77,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("邮箱或用户名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -86,7 +86,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -97,7 +97,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                     // x2.f_2.l().
                     m0.j0.a(C.p_2.p(), "关闭", null, 0L, it, 48, 12);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -106,7 +106,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("驳回这一项？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -115,7 +115,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("驳回后不会进入企业档案，也不会再出现在待确认里。原始文件仍保留，可以在网页工作台查看。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -124,7 +124,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -133,7 +133,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("有效期起", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -142,7 +142,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("2024-01-01", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p0.p_2 it = (p0.p_2) obj;
@@ -151,7 +151,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("有效期至", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles index 12 and any index not listed above.
             default: {
@@ -161,7 +161,7 @@ public final class DialogLabelLambdas implements k3.e_2 {
                 } else {
                     w1.b("长期有效可不填", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -365,6 +365,6 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
 
             renderer.q(true);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class EntryTask extends e3.i_2 implements k3.e_2 {
     public final Object f(Object scopeArg, Object completionArg) {
         // create wraps a continuation from Kotlin code (runAction invokes the lambda directly).
         EntryTask task = (EntryTask) (Object) create(scopeArg, (kotlin.coroutines.Continuation) completionArg);
-        return task.n(Y2.o_2.a);
+        return task.n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class EntryTask extends e3.i_2 implements k3.e_2 {
             }
         }
         this.workbench.projects.setValue(result);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

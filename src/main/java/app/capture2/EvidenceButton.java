@@ -49,7 +49,7 @@ public final class EvidenceButton implements k3.e_2 {
             m0.I0_2.i(onClick, null, false, null, null, null, null, null, null, UploadStepComposables.previousCertsComposable, renderer, 805306368, 510);
         }
 
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeCertificateButton(Object composer, Object changed) {
@@ -76,6 +76,6 @@ public final class EvidenceButton implements k3.e_2 {
             m0.I0_2.i(onClick, null, false, null, null, null, null, null, null, UploadStepComposables.certificateButtonComposable, renderer, 805306368, 510);
         }
 
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class FlagSetterAction implements k3.a_2 {
                 flagState.setValue(Boolean.FALSE);
                 break;
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

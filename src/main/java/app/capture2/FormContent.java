@@ -111,6 +111,6 @@ public final class FormContent implements k3.e_2 {
             m0.I0_2.b(onSubmit, submitWeight, submitEnabled, null, submitColors, null, null, null, null, x0.f_2.b(108780564, new ButtonContent(this.busyState, 2), composer), composer, 805306368, 488);
             composer.q(true);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

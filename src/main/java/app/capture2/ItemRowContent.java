@@ -28,7 +28,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
         int state = ((Number) changedArg).intValue();
         if ((state & 147) == 146 && renderer.z()) {
             renderer.N();
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Candidate candidate = (Candidate) items.get(index);
         renderer.S(1716023473);
@@ -39,13 +39,13 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
             List candidates = group;
             openSlot = (k3.a_2) () -> {
                 model.enqueue(new FilterItem(index, candidates));
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             renderer.c0(openSlot);
         }
         renderer.q(false);
         Enterprise enterprise = (Enterprise) viewModel.selectedEnterprise.getValue();
         UploadIcons.CandidateRow(candidate, enterprise == null ? null : enterprise.name, (k3.a_2) openSlot, renderer, 0);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LabelComposable implements k3.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      Y2.o_2 unit = Y2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       p0.p_2 composer;
       // Kind 0 shows text as given with its own argument set. Any other kind treats text as a key
       // into LabelTables.detailLabels.

@@ -62,6 +62,6 @@ public final class LazyListBuilder implements k3.c_2 {
         } else {
             Z.g_2.a(scope, new x0.a_2(468421415, new LicenseCardContent(reviewViewModel, 2, title), true));
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class LazyListBuilder2 implements k3.c_2 {
       x0.a_2 rowSlot = new x0.a_2(-1091073711, rowContent, true);
       x2.m_2 interval = new x2.m_2(itemKey, contentType, rowSlot);
       listScope.a.a(count, interval);
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

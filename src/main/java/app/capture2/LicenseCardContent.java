@@ -256,14 +256,14 @@ public final class LicenseCardContent implements k3.f_2 {
             w1.b(B.m_2.i("\u6765\u81ea\uff1a", sourceName, pageSuffix), null, ReviewColors.muted, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, ((z1_2) composer.k(A1_2.a)).l, composer, 384, 3120, 55290);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         B0.m_2 modifier = B0.m_2.a;
         p0.P_2 empty = p0.l_2.a;
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

@@ -25,7 +25,7 @@ public final class MultiFunction implements k3.c_2 {
       switch(this.switchKind) {
          case 0:
             ((Boolean)p0).booleanValue();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 1:
             UploadRecord record = (UploadRecord)p0;
@@ -56,15 +56,15 @@ public final class MultiFunction implements k3.c_2 {
             return valid;
          case 4:
             l3.j.e((String)p0, "it");
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 5:
             l3.j.e((WebView)p0, "it");
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 6:
             X0.O_2 value = (X0.O_2)p0;
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 7:
             result = (I2.h_2)p0;

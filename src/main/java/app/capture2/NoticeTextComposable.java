@@ -36,6 +36,6 @@ public final class NoticeTextComposable implements k3.e_2 {
          w1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

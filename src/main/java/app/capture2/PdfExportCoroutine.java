@@ -30,7 +30,7 @@ public final class PdfExportCoroutine extends e3.i_2 implements k3.e_2 {
     public final Object f(Object obj, Object obj2) {
         u3.t_2 scope = (u3.t_2) obj;
         PdfExportCoroutine pdfExportCoroutine = (PdfExportCoroutine) j((c3.c_2) obj2, scope);
-        return pdfExportCoroutine.n(Y2.o_2.a);
+        return pdfExportCoroutine.n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.capture2;
 
 import android.content.Context;
 
-import Y2.o_2;
+import kotlin.Unit;
 import app.pages.PageLoader;
 import capture.CaptureScreens;
 import k3.a_2;
@@ -81,6 +81,6 @@ public final class ReviewPageContent implements k3.e_2 {
          throw new R2.e_2();
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

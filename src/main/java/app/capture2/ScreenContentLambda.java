@@ -21,12 +21,12 @@ public final class ScreenContentLambda implements k3.e_2 {
             case 0: {
                 int changed = p0.d_2.S(this.flags | 1);
                 n3.a_2.e(this.owner, this.content, (p0.p_2) o, changed);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = p0.d_2.S(this.flags | 1);
                 n3.a_2.e(this.owner, this.content, (p0.p_2) o, changed);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

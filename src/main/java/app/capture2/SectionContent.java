@@ -46,6 +46,6 @@ public final class SectionContent implements k3.e_2 {
                 i
         );
 
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SlotContent implements k3.e_2 {
         int state = ((Number) changed).intValue();
         if ((state & 3) == 2 && renderer.z()) {
             renderer.N();
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 3: {
@@ -49,6 +49,6 @@ public final class SlotContent implements k3.e_2 {
                 app.ui.AppIcons.ReviewPanel(viewModel, renderer, 0);
                 break;
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

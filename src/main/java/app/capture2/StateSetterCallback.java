@@ -30,11 +30,11 @@ public final class StateSetterCallback implements k3.c_2 {
                 callback.onReceiveValue(uris.toArray(new Uri[0]));
             }
             this.state.setValue(null);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = (String) value;
         l3.j.e(text, "it");
         this.state.setValue(text);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,6 +122,6 @@ public final class StatusCard implements k3.f_2 {
             renderer.q(true);
             renderer.q(true);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

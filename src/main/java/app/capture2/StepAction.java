@@ -11,7 +11,7 @@ public final class StepAction implements k3.a_2 {
    }
 
    /**
-    * Every branch returns Y2.o_2.a; only the side effects on target differ.
+    * Every branch returns Unit; only the side effects on target differ.
     */
    @Override
    public final Object a() {
@@ -25,11 +25,11 @@ public final class StepAction implements k3.a_2 {
             viewModel.removeLastEntry();
             viewModel.runAction(new ClearStateCoroutine(viewModel, (c3.c_2)null));
             viewModel.bumpRefresh();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 1:
             this.target.removeLastEntry();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 2:
             viewModel = this.target;
@@ -37,7 +37,7 @@ public final class StepAction implements k3.a_2 {
             // enqueue; keep each case on its own path.
             EnterpriseOverviewState overviewState = EnterpriseOverviewState.INSTANCE;
             viewModel.pendingQueue.add(overviewState);
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 3:
             viewModel = this.target;
@@ -45,58 +45,58 @@ public final class StepAction implements k3.a_2 {
             // callers select actions by number.
             VerifyState verifyStep = VerifyState.INSTANCE;
             viewModel.pendingQueue.add(verifyStep);
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 4:
             this.target.removeLastEntry();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 5:
             this.target.removeLastEntry();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 6:
             viewModel = this.target;
             // A new StepState on every call, so repeated calls queue separate entries.
             StepState desktopStep = new StepState("/app.html", "电脑版");
             viewModel.enqueue(desktopStep);
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 7:
             this.target.removeLastEntry();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 8:
             viewModel = this.target;
             LoadingState loadingState = LoadingState.INSTANCE;
             viewModel.pendingQueue.add(loadingState);
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 9:
             viewModel = this.target;
             VerifyState verifyState = VerifyState.INSTANCE;
             viewModel.pendingQueue.add(verifyState);
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 10:
             this.target.bumpRefresh();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 11:
             this.target.bumpRefresh();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 12:
             viewModel = this.target;
             EnterpriseOverviewState overview = EnterpriseOverviewState.INSTANCE;
             viewModel.enqueue(overview);
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          case 13:
             viewModel = this.target;
             StepState registerStep = new StepState("/app.html", "注册企业账号");
             viewModel.pendingQueue.add(registerStep);
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          default:
             // Covers 14 and any other value: removes the last entry and refreshes without starting
@@ -104,7 +104,7 @@ public final class StepAction implements k3.a_2 {
             viewModel = this.target;
             viewModel.removeLastEntry();
             viewModel.bumpRefresh();
-            result = Y2.o_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
       }
    }

@@ -33,17 +33,17 @@ public final class SubmitClickAction implements k3.a_2 {
         ReviewViewModel reviewViewModel = this.$viewModel;
         if (t3.f_2.a0(str)) {
             reviewViewModel.showMessage("名称不能为空");
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!((Boolean) this.$dateValidator.i((String) this.$startDateState.getValue())).booleanValue() || !((Boolean) this.$dateValidator.i((String) this.$endDateState.getValue())).booleanValue()) {
             reviewViewModel.showMessage("日期请写成 2026-09-24 这样的格式");
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Only reached once all checks pass. FormContent passes its busy flag here, and that flag
         // disables both of its buttons.
         p0.V_2 createdState = this.$createdState;
         n3.a_2.f(createdState, true);
         reviewViewModel.launch(new ConfirmSaveJob(reviewViewModel, this.$repository, this.$navController, this.$onSaved, this.$nameState, this.$startDateState, this.$endDateState, createdState));
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

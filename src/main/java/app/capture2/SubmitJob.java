@@ -31,7 +31,7 @@ public final class SubmitJob extends e3.i_2 implements k3.e_2 {
     public final Object f(Object scopeArg, Object completionArg) {
         // create wraps a continuation from Kotlin code (runAction invokes the lambda directly).
         SubmitJob task = (SubmitJob) (Object) create(scopeArg, (kotlin.coroutines.Continuation) completionArg);
-        return task.n(Y2.o_2.a);
+        return task.n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SubmitJob extends e3.i_2 implements k3.e_2 {
             this.error.setValue(e.getMessage());
         }
         this.busy.setValue(Boolean.FALSE);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

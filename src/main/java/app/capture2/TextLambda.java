@@ -18,6 +18,6 @@ public final class TextLambda implements k3.e_2 {
         // Bit 0 is always set on the stored flags before they go through S and into SectionText.
         int bits = p0.d_2.S(this.changedBits | 1);
         InfoComponents.SectionText(this.text, composer, bits, this.mask);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class UploadStepLambdas implements k3.f_2 {
 
     /**
      * The first argument is the receiver, the second a p0.p_2, and the third a Number whose bits
-     * decide skipping. Every branch returns Y2.o_2.a.
+     * decide skipping. Every branch returns Unit.
      */
     @Override
     public final Object d(Object param0, Object param1, Object param2) {
@@ -62,7 +62,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -77,7 +77,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -89,7 +89,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Z.b_2 item = (Z.b_2) param0;
@@ -110,7 +110,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Z.b_2 item = (Z.b_2) param0;
@@ -122,7 +122,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Z.b_2 item = (Z.b_2) param0;
@@ -134,7 +134,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Z.b_2 item = (Z.b_2) param0;
@@ -146,7 +146,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -158,7 +158,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -170,7 +170,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -182,7 +182,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The outlined retry passes no colour and so uses 6 and 131070, while the text retry
             // in case 9 passes ColorPalette.colorMuted.
@@ -196,7 +196,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Y.W_2 OutlinedButton = (Y.W_2) param0;
@@ -208,7 +208,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -220,7 +220,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -232,7 +232,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -244,7 +244,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -256,7 +256,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -268,7 +268,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Y.W_2 TextButton = (Y.W_2) param0;
@@ -282,7 +282,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 18 and the default branch have the same body, so rejectOutlinedLabel and
             // rejectTextLabel draw the same text in ColorPalette.colorHint.
@@ -296,7 +296,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles index 19 and any unlisted index. It casts to Y.W_2, so an
             // unlisted index given a Z.b_2 receiver throws ClassCastException.
@@ -310,7 +310,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 } else {
                     composer.N();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

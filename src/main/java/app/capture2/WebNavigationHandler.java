@@ -19,7 +19,7 @@ public final class WebNavigationHandler extends e3.i_2 implements k3.e_2 {
    public final Object f(Object scopeArg, Object completionArg) {
       u3.t_2 coroutineScope = (u3.t_2)scopeArg;
       WebNavigationHandler task = (WebNavigationHandler)this.j((c3.c_2)completionArg, coroutineScope);
-      Y2.o_2 unit = Y2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       task.n(unit);
       return unit;
    }
@@ -59,6 +59,6 @@ public final class WebNavigationHandler extends e3.i_2 implements k3.e_2 {
          }
       }
 
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class WebViewScreenLambda implements k3.e_2 {
         // Bit 0 is always set before S.
         int bits = p0.d_2.S(this.changed | 1);
         WebViewUtils.WebViewScreen(this.url, this.modifier, this.onTitle, this.jsBridge, this.showLoader, this.onPageDone, this.onLeave, composer, bits, this.defaultMask);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -230,7 +230,7 @@ public abstract class WebViewUtils {
             composer.q(false);
 
             composer.q(true);
-            Y2.o_2 unit = Y2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(239098490);
             Object disposeSlot = composer.I();
             // The key is the constant unit value, and the slot is filled only when empty.

@@ -1,6 +1,6 @@
 package app.pages;
 
-import Y2.o_2;
+import kotlin.Unit;
 
 public final class CancellationHandler implements k3.f_2 {
 
@@ -20,11 +20,11 @@ public final class CancellationHandler implements k3.f_2 {
         switch (this.caseId) {
             default: {
                 ((PageLoader) this.target).i((Throwable) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ((ReviewQueue) this.target).release();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.capture2.ReviewViewModel;
 import app.capture2.StepState;
 import app.capture2.UploadRecord;
 
-import Y2.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -54,7 +54,7 @@ public final class PageLoader implements k3.c_2 {
                     // the session's value.
                     Object owner = ((PageSession) this.data).value;
                     ((OwnerLock) this.arg).unlock(owner);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     List pages = (List) obj;
@@ -77,7 +77,7 @@ public final class PageLoader implements k3.c_2 {
                         EvidenceUploader.startUpload(viewModel, new UploadRecord(title, "证书与证明",
                                 new PhotoEvidenceUploader(pages, dateTag, viewModel, applicationContext)));
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String t = (String) obj;
@@ -87,7 +87,7 @@ public final class PageLoader implements k3.c_2 {
                     clean = t3.f_2.a0(clean) ? ((StepState) this.arg).title : clean;
 
                     ((V_2) this.data).setValue(clean);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     List uris = (List) obj;
@@ -152,17 +152,17 @@ public final class PageLoader implements k3.c_2 {
                         records.add(new SourceFile(name, size, new ActionTask(repository, 0, uri)));
                     }
                     ((V_2) this.data).setValue(records);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String str2 = (String) obj;
                     l3.j.e(str2, "it");
                     ((t_2) this.arg).put((String) this.data, str2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ((v3.c_2) this.arg).L.removeCallbacks((E.e_2) this.data);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

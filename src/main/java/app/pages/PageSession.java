@@ -2,7 +2,7 @@ package app.pages;
 
 import U1.p_2;
 
-import Y2.o_2;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -29,7 +29,7 @@ public final class PageSession implements u3.f_2, q0_2 {
 
     @Override
     public final void g(Object obj, final k3.f_2 onCancellation) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         AtomicReferenceFieldUpdater updater = OwnerLock.ownerUpdater;
         OwnerLock lock = this.owner;
         // The owner is recorded before resuming, so code that runs after the resume already sees
@@ -44,7 +44,7 @@ public final class PageSession implements u3.f_2, q0_2 {
 
     @Override
     public final p_2 k(final Object obj, final k3.f_2 onCancellation) {
-        o_2 unit = (o_2) obj;
+        Unit unit = (Unit) obj;
         OwnerLock lock = this.owner;
         ResumeCancellationHandler handler = new ResumeCancellationHandler(lock, 0, this);
         p_2 r = this.delegate.k(unit, handler);

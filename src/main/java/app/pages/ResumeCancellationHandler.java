@@ -1,6 +1,6 @@
 package app.pages;
 
-import Y2.o_2;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -27,7 +27,7 @@ public final class ResumeCancellationHandler implements k3.f_2 {
             default: {
                 c3.h_2 context = (c3.h_2) obj3;
                 z3.a_2.a((k3.c_2) this.arg, this.data, context);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 AtomicReferenceFieldUpdater updater = OwnerLock.ownerUpdater;
@@ -37,7 +37,7 @@ public final class ResumeCancellationHandler implements k3.f_2 {
                 // is released as that same owner.
                 updater.set(lock, session.value);
                 lock.unlock(session.value);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
