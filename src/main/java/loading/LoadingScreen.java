@@ -18,6 +18,7 @@ import camera.ImageCapturer;
 
 import interop.NativeView;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import material.FlatButton;
@@ -35,8 +36,8 @@ public final class LoadingScreen {
      * "放弃" deletes them and leaves through onClose.
      */
     public static final void content(k3.c_2 onUse, k3.a_2 onClose, p0.p_2 composer, int changed) {
-        l3.j.e(onUse, "onUse");
-        l3.j.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onUse, "onUse");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(-1409377236);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -138,7 +139,7 @@ public final class LoadingScreen {
             }
             p0.d_2.P(columnPolicy, Z0.i_2.e, composer);
             p0.d_2.P(columnLocals, Z0.i_2.d, composer);
-            if (composer.O || !l3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 B.m_2.o(columnHash, composer, columnHash, Z0.i_2.f);
             }
             p0.d_2.P(columnMaterialized, Z0.i_2.c, composer);

@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.V_2;
 
 import util.HashUtil;
@@ -91,7 +92,7 @@ public final class ActionTask implements k3.a_2 {
                     ReviewViewModel viewModel = (ReviewViewModel) this.data;
                     WorkbenchRepository repository = viewModel.repository;
                     Context context = (Context) this.arg;
-                    l3.j.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     p2.q_2 workManager = p2.q_2.M(context);
                     y2.c_2 task = new y2.c_2(workManager, "yutou-notices", true);
                     workManager.e.g(task);
@@ -111,7 +112,7 @@ public final class ActionTask implements k3.a_2 {
                     z0.q_2 jobs = EvidenceUploader.pendingUploads;
                     ReviewViewModel viewModel = (ReviewViewModel) this.arg;
                     UploadRecord job = (UploadRecord) this.data;
-                    l3.j.e(job, "job");
+                    Intrinsics.checkNotNullParameter(job, "job");
                     // The failed flag is cleared before resubmitting, so the job is not shown as
                     // failed while it retries.
                     job.failed.setValue(Boolean.FALSE);
@@ -130,7 +131,7 @@ public final class ActionTask implements k3.a_2 {
                 case 9: {
                     FilterItem current = (FilterItem) this.data;
                     List queue = current.items;
-                    l3.j.e(queue, "queue");
+                    Intrinsics.checkNotNullParameter(queue, "queue");
                     // Case 9 moves one index forward over the same queue; nothing here checks the
                     // index against the queue size.
                     FilterItem next = new FilterItem(current.index + 1, queue);

@@ -2,9 +2,9 @@ package app.analysis;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-import common.NullSafe;
 import hashing.HashHelper;
 
 /**
@@ -87,19 +87,19 @@ public final class Candidate {
                 return false;
             } else if (!this.fields.equals(other.fields)) {
                 return false;
-            } else if (!NullSafe.equal(this.validFrom, other.validFrom)) {
+            } else if (!Intrinsics.areEqual(this.validFrom, other.validFrom)) {
                 return false;
-            } else if (!NullSafe.equal(this.validTo, other.validTo)) {
+            } else if (!Intrinsics.areEqual(this.validTo, other.validTo)) {
                 return false;
-            } else if (!NullSafe.equal(this.confidence, other.confidence)) {
+            } else if (!Intrinsics.areEqual(this.confidence, other.confidence)) {
                 return false;
-            } else if (!NullSafe.equal(this.documentVersionId, other.documentVersionId)) {
+            } else if (!Intrinsics.areEqual(this.documentVersionId, other.documentVersionId)) {
                 return false;
-            } else if (!NullSafe.equal(this.documentName, other.documentName)) {
+            } else if (!Intrinsics.areEqual(this.documentName, other.documentName)) {
                 return false;
-            } else if (!NullSafe.equal(this.pageNo, other.pageNo)) {
+            } else if (!Intrinsics.areEqual(this.pageNo, other.pageNo)) {
                 return false;
-            } else if (!NullSafe.equal(this.quote, other.quote)) {
+            } else if (!Intrinsics.areEqual(this.quote, other.quote)) {
                 return false;
             } else {
                 return this.raw.equals(other.raw);

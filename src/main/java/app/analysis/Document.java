@@ -2,8 +2,8 @@ package app.analysis;
 
 import base.AppIcons;
 import collect.CollectionUtil;
-import common.NullSafe;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one document version, with its parse and analysis state. Two instances with the same
@@ -61,24 +61,24 @@ public final class Document {
                 return false;
             } else if (this.versionId != other.versionId) {
                 return false;
-            } else if (!NullSafe.equal(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!NullSafe.equal(this.kind, other.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, other.kind)) {
                 return false;
-            } else if (!NullSafe.equal(this.mediaType, other.mediaType)) {
+            } else if (!Intrinsics.areEqual(this.mediaType, other.mediaType)) {
                 return false;
-            } else if (!NullSafe.equal(this.receivedAt, other.receivedAt)) {
+            } else if (!Intrinsics.areEqual(this.receivedAt, other.receivedAt)) {
                 return false;
-            } else if (!NullSafe.equal(this.parseStatus, other.parseStatus)) {
+            } else if (!Intrinsics.areEqual(this.parseStatus, other.parseStatus)) {
                 return false;
-            } else if (!NullSafe.equal(this.analysisStatus, other.analysisStatus)) {
+            } else if (!Intrinsics.areEqual(this.analysisStatus, other.analysisStatus)) {
                 return false;
             } else if (this.analysisFactCount != other.analysisFactCount) {
                 return false;
-            } else if (!NullSafe.equal(this.pageCount, other.pageCount)) {
+            } else if (!Intrinsics.areEqual(this.pageCount, other.pageCount)) {
                 return false;
             } else {
-                return NullSafe.equal(this.error, other.error);
+                return Intrinsics.areEqual(this.error, other.error);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.analysis;
 
-import common.NullSafe;
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers id, name, verified and role. The same id with a different role or verification
@@ -29,12 +29,12 @@ public final class Enterprise {
             Enterprise other = (Enterprise)o;
             if (this.id != other.id) {
                 return false;
-            } else if (!NullSafe.equal(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if (this.verified != other.verified) {
                 return false;
             } else {
-                return NullSafe.equal(this.role, other.role);
+                return Intrinsics.areEqual(this.role, other.role);
             }
         }
     }

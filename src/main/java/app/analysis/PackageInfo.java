@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 标包. */
 public final class PackageInfo {
 
@@ -39,17 +41,17 @@ public final class PackageInfo {
         }
 
         String otherPackageNo = other.packageNo;
-        if (!l3.j.a(this.packageNo, otherPackageNo)) {
+        if (!Intrinsics.areEqual(this.packageNo, otherPackageNo)) {
             return false;
         }
 
         String otherName = other.name;
-        if (!l3.j.a(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
 
         String otherDeadline = other.deadline;
-        if (!l3.j.a(this.deadline, otherDeadline)) {
+        if (!Intrinsics.areEqual(this.deadline, otherDeadline)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.analysis;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 采购. */
 public final class ProjectInfo {
@@ -60,27 +61,27 @@ public final class ProjectInfo {
         }
 
         String otherProjectNo = other.projectNo;
-        if (!l3.j.a(this.projectNo, otherProjectNo)) {
+        if (!Intrinsics.areEqual(this.projectNo, otherProjectNo)) {
             return false;
         }
 
         String otherPurchaser = other.purchaser;
-        if (!l3.j.a(this.purchaser, otherPurchaser)) {
+        if (!Intrinsics.areEqual(this.purchaser, otherPurchaser)) {
             return false;
         }
 
         String otherStage = other.stage;
-        if (!l3.j.a(this.stage, otherStage)) {
+        if (!Intrinsics.areEqual(this.stage, otherStage)) {
             return false;
         }
 
         String otherStatus = other.status;
-        if (!l3.j.a(this.status, otherStatus)) {
+        if (!Intrinsics.areEqual(this.status, otherStatus)) {
             return false;
         }
 
         String otherUpdatedAt = other.updatedAt;
-        if (!l3.j.a(this.updatedAt, otherUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, otherUpdatedAt)) {
             return false;
         }
 

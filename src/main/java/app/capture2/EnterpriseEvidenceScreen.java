@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.A1_2;
 import m0.s1_2;
 import m0.w1;
@@ -107,7 +108,7 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
             p0.d_2.P(parentA, setLocals, renderer);
 
             Z0.h_2 preAFn = Z0.i_2.f;
-            if (renderer.O || !l3.j.a(renderer.I(), preA)) {
+            if (renderer.O || !Intrinsics.areEqual(renderer.I(), preA)) {
                 B.m_2.o(preA, renderer, preA, preAFn);
             }
 
@@ -131,7 +132,7 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
 
             p0.d_2.P(parentB, setLocals, renderer);
 
-            if (renderer.O || !l3.j.a(renderer.I(), preB)) {
+            if (renderer.O || !Intrinsics.areEqual(renderer.I(), preB)) {
                 B.m_2.o(preB, renderer, preB, preAFn);
             }
 
@@ -300,7 +301,7 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
             p0.d_2.P(parentC, Z0.i_2.d, renderer);
 
             Z0.h_2 preCFn = Z0.i_2.f;
-            if (renderer.O || !l3.j.a(renderer.I(), preC)) {
+            if (renderer.O || !Intrinsics.areEqual(renderer.I(), preC)) {
                 B.m_2.o(preC, renderer, preC, preCFn);
             }
 

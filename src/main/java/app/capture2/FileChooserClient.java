@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileChooserClient extends WebChromeClient {
     public final p0.Y_2 progressState;
@@ -23,16 +24,16 @@ public final class FileChooserClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView webView, int progress) {
-        l3.j.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         // Maps WebView progress 0 to 100 onto 0.0 to 1.0, so 45 becomes 0.45.
         this.progressState.h(progress / 100.0f);
     }
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, FileChooserParams fileChooserParams) {
-        l3.j.e(webView, "view");
-        l3.j.e(valueCallback, "callback");
-        l3.j.e(fileChooserParams, "params");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(valueCallback, "callback");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "params");
         p0.V_2 callbackState = this.fileCallbackState;
         // A still-pending callback is answered with null before it is replaced, so the page's
         // earlier request does not stay open.
@@ -42,10 +43,10 @@ public final class FileChooserClient extends WebChromeClient {
         }
         callbackState.setValue(valueCallback);
         String[] acceptTypes = fileChooserParams.getAcceptTypes();
-        l3.j.d(acceptTypes, "getAcceptTypes(...)");
+        Intrinsics.checkNotNullExpressionValue(acceptTypes, "getAcceptTypes(...)");
         ArrayList nonBlank = new ArrayList();
         for (String type : acceptTypes) {
-            l3.j.b(type);
+            Intrinsics.checkNotNull(type);
             // Entries for which a0 holds are skipped.
             if (!t3.f_2.a0(type)) {
                 nonBlank.add(type);
@@ -60,11 +61,11 @@ public final class FileChooserClient extends WebChromeClient {
                 break;
             }
             String accept = (String) iterator.next();
-            l3.j.e(accept, "accept");
+            Intrinsics.checkNotNullParameter(accept, "accept");
             // Locale.ROOT keeps matching independent of the device language. ".JPG" becomes
             // "image/jpeg".
             String normalized = t3.f_2.k0(accept).toString().toLowerCase(Locale.ROOT);
-            l3.j.d(normalized, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
             switch (normalized) {
                 case ".doc":
                     mime =  "application/msword";

@@ -1,5 +1,7 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a full-width white row with a secondary button (weight 1) and a submit button (weight
  * 2). Both are disabled while busyState is true.
@@ -56,7 +58,7 @@ public final class FormContent implements k3.e_2 {
             p0.d_2.P(measurePolicy, Z0.i_2.e, composer);
             p0.d_2.P(localMap, Z0.i_2.d, composer);
             Z0.h_2 setCompositeKey = Z0.i_2.f;
-            if (composer.O || !l3.j.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 B.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(materialized, Z0.i_2.c, composer);

@@ -2,6 +2,7 @@ package app.capture2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.w1;
 
 public final class LabelComposable implements k3.e_2 {
@@ -38,7 +39,7 @@ public final class LabelComposable implements k3.e_2 {
             } else {
                Object tables = LabelTables.INSTANCE;
                String key = this.text;
-               l3.j.e(key, "key");
+               Intrinsics.checkNotNullParameter(key, "key");
                // Falls back to the key itself when no label is known.
                String label = (String)((Map)LabelTables.detailLabels).get(key);
                w1.b(label == null ? key : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

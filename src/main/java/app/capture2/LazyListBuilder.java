@@ -1,6 +1,7 @@
 package app.capture2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements k3.c_2 {
     public final d.i_2 $onItemClick;
@@ -23,7 +24,7 @@ public final class LazyListBuilder implements k3.c_2 {
     @Override
     public final Object i(Object obj) {
         Z.g_2 scope = (Z.g_2) obj;
-        l3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ReviewViewModel reviewViewModel = this.$viewModel;
         app.analysis.Enterprise status = (app.analysis.Enterprise) reviewViewModel.statusState.getValue();
         if (status != null && !status.verified) {
@@ -48,12 +49,12 @@ public final class LazyListBuilder implements k3.c_2 {
                 Z.g_2.a(scope, UploadStepComposables.uploadLabelComposable);
             } else {
                 List list = (List) items.getValue();
-                l3.j.b(list);
+                Intrinsics.checkNotNull(list);
                 if (list.isEmpty()) {
                     Z.g_2.a(scope, UploadStepComposables.emptyUploadComposable);
                 } else {
                     List list2 = (List) items.getValue();
-                    l3.j.b(list2);
+                    Intrinsics.checkNotNull(list2);
                     // At most the first 30 entries are listed
                     List shown = Z2.m_2.V(30, list2);
                     scope.a.a(shown.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(2), 2, shown), new app.capture.IndexedContentType(1, shown), new x0.a_2(-632812321, new D2.t_2(shown, reviewViewModel, 2), true)));

@@ -8,6 +8,7 @@ import app.capture.ConfirmButtonContent;
 import app.capture.IndexedContentType;
 import app.capture.IndexedKey;
 import app.capture.KeySelector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the list content in order: a header over sections, the section content, a progress
@@ -37,7 +38,7 @@ public final class LazyListBuilder2 implements k3.c_2 {
    @Override
    public final Object i(Object receiver) {
       Z.g_2 listScope = (Z.g_2)receiver;
-      l3.j.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       List sectionList = this.sections;
       ConfirmButtonContent header = new ConfirmButtonContent(2, sectionList);
       // The header gets sections, not items; its slot is added even when sections is empty.

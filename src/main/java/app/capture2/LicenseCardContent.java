@@ -13,6 +13,7 @@ import java.util.Map;
 
 import app.analysis.Document;
 import certificates.ReviewItemAction;
+import kotlin.jvm.internal.Intrinsics;
 import m0.A1_2;
 import m0.w1;
 import m0.z1_2;
@@ -77,7 +78,7 @@ public final class LicenseCardContent implements k3.f_2 {
             p0.d_2.P(rowPolicy, Z0.i_2.e, composer);
             p0.d_2.P(locals, Z0.i_2.d, composer);
             Z0.h_2 setKeyHash = Z0.i_2.f;
-            if (composer.O || !l3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 B.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.P(materialized, Z0.i_2.c, composer);
@@ -172,7 +173,7 @@ public final class LicenseCardContent implements k3.f_2 {
                 } else {
                     // This branch is reached only after a successful parse, so validUntil is
                     // non-null here.
-                    l3.j.b(validUntil);
+                    Intrinsics.checkNotNull(validUntil);
                     String label = "\u6709\u6548\u81f3 ".concat(t3.f_2.j0(validUntil, 10));
                     BadgeTone tone = BadgeTone.Green;
                     expiryTag = new Y2.h_2(label, tone);
@@ -198,7 +199,7 @@ public final class LicenseCardContent implements k3.f_2 {
             for (Object entry : entries) {
                 // The holderName field is left out of the field rows because the holder is shown
                 // separately below, either as a mismatch notice or as its own row.
-                if (!l3.j.a(((Map.Entry) entry).getKey(), "holderName")) {
+                if (!Intrinsics.areEqual(((Map.Entry) entry).getKey(), "holderName")) {
                     shownEntries.add(entry);
                 }
             }
@@ -295,7 +296,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         p0.d_2.P(boxPolicy, Z0.i_2.e, composer);
                         p0.d_2.P(locals, Z0.i_2.d, composer);
                         Z0.h_2 setKeyHash = Z0.i_2.f;
-                        if (composer.O || !l3.j.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             B.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.d_2.P(materialized, Z0.i_2.c, composer);
@@ -353,7 +354,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         p0.d_2.P(rowPolicy, Z0.i_2.e, composer);
                         p0.d_2.P(locals, Z0.i_2.d, composer);
                         Z0.h_2 setKeyHash = Z0.i_2.f;
-                        if (composer.O || !l3.j.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             B.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.d_2.P(materialized, Z0.i_2.c, composer);
@@ -482,7 +483,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         // Here extra holds the message state, and dismissing the banner runs
                         // action 10 on the view model.
                         String message = (String) ((p0.V_2) extra).getValue();
-                        l3.j.b(message);
+                        Intrinsics.checkNotNull(message);
                         composer.S(-1726918248);
                         ReviewViewModel viewModel = (ReviewViewModel) target;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -522,7 +523,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         Z0.h_2 setLocals = Z0.i_2.d;
                         p0.d_2.P(locals, setLocals, composer);
                         Z0.h_2 setKeyHash = Z0.i_2.f;
-                        if (composer.O || !l3.j.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             B.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z0.h_2 setModifier = Z0.i_2.c;
@@ -540,7 +541,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         }
                         p0.d_2.P(columnPolicy, setPolicy, composer);
                         p0.d_2.P(columnLocals, setLocals, composer);
-                        if (composer.O || !l3.j.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             B.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         p0.d_2.P(columnMaterialized, setModifier, composer);
@@ -560,12 +561,12 @@ public final class LicenseCardContent implements k3.f_2 {
                         }
                         p0.d_2.P(statusRowPolicy, setPolicy, composer);
                         p0.d_2.P(statusLocals, setLocals, composer);
-                        if (composer.O || !l3.j.a(composer.I(), statusKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), statusKeyHash)) {
                             B.m_2.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
                         }
                         p0.d_2.P(statusMaterialized, setModifier, composer);
                         String readStatus = document.parseStatus;
-                        boolean readFailed = l3.j.a(readStatus, "failed");
+                        boolean readFailed = Intrinsics.areEqual(readStatus, "failed");
                         int pendingCount = document.analysisFactCount;
                         String extractStatus = document.analysisStatus;
                         // The label is chosen in this order: read failed, read unsupported, read
@@ -574,18 +575,18 @@ public final class LicenseCardContent implements k3.f_2 {
                         // the plain uploaded label. A document with a running read and a failed
                         // extraction therefore shows the running label.
                         InfoComponents.badge(readFailed ? "\u8bfb\u53d6\u5931\u8d25"
-                                : l3.j.a(readStatus, "unsupported") ? "\u65e0\u6cd5\u8bfb\u53d6"
-                                : l3.j.a(readStatus, "deferred") ? "\u5df2\u5b58\u6863\uff0c\u672a\u8bc6\u522b"
+                                : Intrinsics.areEqual(readStatus, "unsupported") ? "\u65e0\u6cd5\u8bfb\u53d6"
+                                : Intrinsics.areEqual(readStatus, "deferred") ? "\u5df2\u5b58\u6863\uff0c\u672a\u8bc6\u522b"
                                 : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"queued", "running"}), readStatus)
                                 ? "\u6b63\u5728\u8bc6\u522b\u6587\u5b57"
                                 : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"queued", "running"}), extractStatus)
                                 ? "\u6b63\u5728\u6574\u7406\u5185\u5bb9"
-                                : l3.j.a(extractStatus, "failed") ? "\u6574\u7406\u5931\u8d25"
+                                : Intrinsics.areEqual(extractStatus, "failed") ? "\u6574\u7406\u5931\u8d25"
                                 : pendingCount > 0 ? s.t_2.c(pendingCount, "\u8bc6\u522b\u51fa ", " \u9879\u5f85\u786e\u8ba4")
                                 : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"succeeded", "partial"}), readStatus)
                                 ? "\u5df2\u8bfb\u53d6\uff0c\u6ca1\u6709\u53ef\u786e\u8ba4\u7684\u5185\u5bb9"
                                 : "\u5df2\u4e0a\u4f20",
-                                !l3.j.a(readStatus, "failed") && !l3.j.a(extractStatus, "failed")
+                                !Intrinsics.areEqual(readStatus, "failed") && !Intrinsics.areEqual(extractStatus, "failed")
                                 ? document.isProcessing() ? BadgeTone.Gold : pendingCount > 0 ? BadgeTone.Green : BadgeTone.Neutral
                                 : BadgeTone.Red, composer, 0);
                         Y.e_2.a(androidx.compose.foundation.layout.c_2.j(8), composer);
@@ -633,7 +634,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         // present. An error message on a document where neither stage failed is
                         // not shown.
                         if (errorMessage != null && !t3.f_2.a0(errorMessage)
-                                && (l3.j.a(readStatus, "failed") || l3.j.a(extractStatus, "failed"))) {
+                                && (Intrinsics.areEqual(readStatus, "failed") || Intrinsics.areEqual(extractStatus, "failed"))) {
                             long dangerColor = ReviewColors.danger;
                             i1.H_2 smallStyle = ((z1_2) composer.k(typography)).l;
                             w1.b(document.error, null, dangerColor, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -644,7 +645,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         composer.S(1048834322);
                         // Retry is offered only under the same failure test that gives the red
                         // tone. Action code 5 is built for this particular document.
-                        if (l3.j.a(readStatus, "failed") || l3.j.a(extractStatus, "failed")) {
+                        if (Intrinsics.areEqual(readStatus, "failed") || Intrinsics.areEqual(extractStatus, "failed")) {
                             composer.S(1048837553);
                             ReviewViewModel viewModel = (ReviewViewModel) target;
                             // The keys are combined with | rather than ||, so
@@ -691,7 +692,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         Z0.h_2 setLocals = Z0.i_2.d;
                         p0.d_2.P(locals, setLocals, composer);
                         Z0.h_2 setKeyHash = Z0.i_2.f;
-                        if (composer.O || !l3.j.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             B.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z0.h_2 setModifier = Z0.i_2.c;
@@ -709,7 +710,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         }
                         p0.d_2.P(columnPolicy, setPolicy, composer);
                         p0.d_2.P(columnLocals, setLocals, composer);
-                        if (composer.O || !l3.j.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             B.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         p0.d_2.P(columnMaterialized, setModifier, composer);

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import java.util.regex.Pattern;
 
 import app.analysis.Document;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small one-argument lambdas, selected by switchKind.
 public final class MultiFunction implements k3.c_2 {
@@ -29,23 +30,23 @@ public final class MultiFunction implements k3.c_2 {
             return result;
          case 1:
             UploadRecord record = (UploadRecord)p0;
-            l3.j.e(record, "it");
+            Intrinsics.checkNotNullParameter(record, "it");
             // Identity hash, so two equal but distinct records give different results.
             return System.identityHashCode(record);
          case 2:
             Document document = (Document)p0;
-            l3.j.e(document, "it");
+            Intrinsics.checkNotNullParameter(document, "it");
             return document.versionId;
          case 3:
             // An empty value or a yyyy-MM-dd date is accepted.
             String input = (String)p0;
-            l3.j.e(input, "s");
+            Intrinsics.checkNotNullParameter(input, "s");
             boolean valid;
             if (!t3.f_2.a0(input)) {
                Pattern datePattern = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
-               l3.j.d(datePattern, "compile(...)");
+               Intrinsics.checkNotNullExpressionValue(datePattern, "compile(...)");
                trimmed = t3.f_2.k0(input).toString();
-               l3.j.e(trimmed, "input");
+               Intrinsics.checkNotNullParameter(trimmed, "input");
                // matches() needs the whole trimmed string to fit, so trailing text fails; only the
                // digit shape is checked, so 9999-99-99 passes.
                valid = datePattern.matcher(trimmed).matches();
@@ -55,11 +56,11 @@ public final class MultiFunction implements k3.c_2 {
 
             return valid;
          case 4:
-            l3.j.e((String)p0, "it");
+            Intrinsics.checkNotNullParameter((String)p0, "it");
             result = kotlin.Unit.INSTANCE;
             return result;
          case 5:
-            l3.j.e((WebView)p0, "it");
+            Intrinsics.checkNotNullParameter((WebView)p0, "it");
             result = kotlin.Unit.INSTANCE;
             return result;
          case 6:
@@ -70,7 +71,7 @@ public final class MultiFunction implements k3.c_2 {
             result = (I2.h_2)p0;
             return result;
          case 8:
-            l3.j.e(p0, "it");
+            Intrinsics.checkNotNullParameter(p0, "it");
             return f.c_2.K.a();
          case 9:
             // True only for null; any object, even an empty one, gives false.

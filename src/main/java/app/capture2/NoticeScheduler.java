@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 // Schedules the periodic notice check and asks once for the notification permission.
 public final class NoticeScheduler extends e3.i_2 implements k3.e_2 {
@@ -54,9 +55,9 @@ public final class NoticeScheduler extends e3.i_2 implements k3.e_2 {
       n3.a_2.I(result);
       if (this.enabled) {
          Context appContext = this.context;
-         l3.j.e(appContext, "context");
+         Intrinsics.checkNotNullParameter(appContext, "context");
          TimeUnit unit = TimeUnit.MINUTES;
-         l3.j.e(unit, "repeatIntervalTimeUnit");
+         Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
          d2.l_2 builder = new o2.t_2(NoticeWorker.class, 1);
          x2.o_2 spec = (x2.o_2)builder.b;
          // 15 minutes is 900000 ms, exactly the minimum, so none of the warnings below fire with

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageStateClient extends WebViewClient {
 
@@ -20,7 +21,7 @@ public final class PageStateClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        l3.j.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         Boolean bool = Boolean.FALSE;
         // Cleared on finish and set on start, so the loader follows the latest navigation.
         this.loadingState.setValue(bool);
@@ -36,24 +37,24 @@ public final class PageStateClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        l3.j.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         Boolean bool = Boolean.TRUE;
         this.loadingState.setValue(bool);
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        l3.j.e(webView, "view");
-        l3.j.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
-        l3.j.b(url);
+        Intrinsics.checkNotNull(url);
         // Returning false lets this WebView load the URL itself. Every other URL goes to
         // openExternal, and the WebView stays on its current page.
         if (WebViewUtils.isAppLink(url)) {
             return false;
         }
         Context context = webView.getContext();
-        l3.j.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         WebViewUtils.openExternal(context, url);
         return true;
     }

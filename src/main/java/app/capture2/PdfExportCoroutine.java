@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PDF in the cache folder "captures" from a list of image files, with one page per image
@@ -44,13 +45,13 @@ public final class PdfExportCoroutine extends e3.i_2 implements k3.e_2 {
             Bitmap bitmap;
             n3.a_2.I(obj);
             Context context = this.context;
-            l3.j.b(context);
+            Intrinsics.checkNotNull(context);
             // For fileName "123" the output is photo-123.pdf. An existing file with that name is
             // overwritten.
             String name = "photo-" + this.fileName + ".pdf";
             List pages = this.pages;
-            l3.j.e(pages, "pages");
-            l3.j.e(name, "name");
+            Intrinsics.checkNotNullParameter(pages, "pages");
+            Intrinsics.checkNotNullParameter(name, "name");
             File dir = new File(context.getCacheDir(), "captures");
             // The result is ignored. If the folder cannot be created, opening the stream below
             // fails.

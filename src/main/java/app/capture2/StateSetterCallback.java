@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks that hand a value to a state, selected by kind: 4, 5 and 6 set a text
@@ -23,7 +24,7 @@ public final class StateSetterCallback implements k3.c_2 {
     public final Object i(Object value) {
         if (this.kind == 7) {
             List uris = (List) value;
-            l3.j.e(uris, "uris");
+            Intrinsics.checkNotNullParameter(uris, "uris");
             // The callback is answered once and then cleared, so disposal does not answer it again.
             ValueCallback callback = (ValueCallback) this.state.getValue();
             if (callback != null) {
@@ -33,7 +34,7 @@ public final class StateSetterCallback implements k3.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         String text = (String) value;
-        l3.j.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.A1_2;
 import m0.w1;
 import m0.z1_2;
@@ -65,7 +66,7 @@ public final class StatusCard implements k3.f_2 {
             p0.d_2.P(preContext, setLocals, renderer);
 
             Z0.h_2 setPreviousValue = Z0.i_2.f;
-            if (renderer.O || !l3.j.a(renderer.I(), preKey)) {
+            if (renderer.O || !Intrinsics.areEqual(renderer.I(), preKey)) {
                 B.m_2.o(preKey, renderer, preKey, setPreviousValue);
             }
 
@@ -96,7 +97,7 @@ public final class StatusCard implements k3.f_2 {
 
             p0.d_2.P(preB, setLocals, renderer);
 
-            if (renderer.O || !l3.j.a(renderer.I(), preA)) {
+            if (renderer.O || !Intrinsics.areEqual(renderer.I(), preA)) {
                 B.m_2.o(preA, renderer, preA, setPreviousValue);
             }
 

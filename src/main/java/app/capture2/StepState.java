@@ -1,6 +1,7 @@
 package app.capture2;
 
-import common.NullSafe;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A web workbench page in the step queue: its path under BASE_URL and the title shown until the
@@ -23,7 +24,7 @@ public final class StepState extends UiState {
             return false;
         }
         StepState other = (StepState) o;
-        return NullSafe.equal(this.path, other.path) && NullSafe.equal(this.title, other.title);
+        return Intrinsics.areEqual(this.path, other.path) && Intrinsics.areEqual(this.title, other.title);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.A1_2;
 import m0.w1;
 import m0.z1_2;
@@ -51,9 +52,9 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Z.b_2 item = (Z.b_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                // l3.j.e receives the receiver and its parameter name before the skip test, so it
-                // runs even on calls that end up skipped.
-                l3.j.e(item, "$this$item");
+                // Intrinsics.checkNotNullParameter receives the receiver and its parameter name
+                // before the skip test, so it runs even on calls that end up skipped.
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is replaced by composer.N() only when changed & 0x11 equals 0x10 and
                 // composer.z() is true. For example, changed = 16 gives 16 & 17 = 16 and may skip;
                 // changed = 17 gives 17 and always draws, as does 0.
@@ -68,7 +69,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     // Calls that pass a colour as the third argument use 390 and 131066, where
                     // calls without a colour use 6 and 131070. Change these numbers together with
@@ -83,7 +84,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("重新识别", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -95,7 +96,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Z.b_2 item = (Z.b_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     // The style is read through composer.k(A1_2.a) on every draw. The instance
                     // itself holds only the index.
@@ -116,7 +117,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Z.b_2 item = (Z.b_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     InfoComponents.section("本次上传", null, composer, 6, 2);
                 } else {
@@ -128,7 +129,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Z.b_2 item = (Z.b_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     CaptureComponents.UploadPanel(null, composer, 0, 1);
                 } else {
@@ -140,7 +141,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Z.b_2 item = (Z.b_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     ReviewWidgets.EmptyState("还没有上传过资料", "先拍一张营业执照或资质证书试试。", null, null, null, null, composer, 54, 60);
                 } else {
@@ -152,7 +153,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("证书与证明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -164,7 +165,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("以前的标书", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -176,7 +177,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("重试", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -190,7 +191,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 OutlinedButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -202,7 +203,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 OutlinedButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("从第一项开始逐项核对", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -214,7 +215,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("本组全部确认", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -226,7 +227,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("全部确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -238,7 +239,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("先不", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -250,7 +251,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("还没有账号？在网页注册企业", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -262,7 +263,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -274,7 +275,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     // The colour here is I0.u_2.e rather than a ColorPalette value, and the 390
                     // and 131066 pairing still applies.
@@ -290,7 +291,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 OutlinedButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("驳回", null, ColorPalette.colorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -304,7 +305,7 @@ public final class UploadStepLambdas implements k3.f_2 {
                 Y.W_2 TextButton = (Y.W_2) param0;
                 p0.p_2 composer = (p0.p_2) param1;
                 int changed = ((Number) param2).intValue();
-                l3.j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((changed & 0x11) == 0x10 && composer.z())) {
                     w1.b("驳回", null, ColorPalette.colorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {

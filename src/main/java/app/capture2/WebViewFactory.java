@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the WebView. Settings and clients are all set before loadUrl, so the first page's
@@ -35,7 +36,7 @@ public final class WebViewFactory implements k3.c_2 {
     @Override
     public final Object i(Object obj) {
         Context context = (Context) obj;
-        l3.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         // -1 is MATCH_PARENT for both width and height.
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

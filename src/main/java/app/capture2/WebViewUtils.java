@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.analysis.ActionTask;
 import app.analysis.CallbackTask;
 import app.capture.CaptureAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebViewUtils {
     /**
@@ -24,8 +25,8 @@ public abstract class WebViewUtils {
      * defaulted.
      */
     public static final void WebViewScreen(String url, B0.p_2 modifier, k3.c_2 onTitle, Object jsBridge, boolean backEnabled, k3.c_2 onPageDone, k3.a_2 onLeave, p0.p_2 composer, int changed, int defaultMask) {
-        l3.j.e(url, "url");
-        l3.j.e(onLeave, "onLeave");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onLeave, "onLeave");
         composer.U(-1581680273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +178,7 @@ public abstract class WebViewUtils {
             Z0.h_2 setCompositionLocals = Z0.i_2.d;
             p0.d_2.P(compositionContext, setCompositionLocals, composer);
             Z0.h_2 setCompositeKeyHash = Z0.i_2.f;
-            if (composer.O || !l3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 B.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Z0.h_2 setModifier = Z0.i_2.c;
@@ -212,7 +213,7 @@ public abstract class WebViewUtils {
                 }
                 p0.d_2.P(columnPolicy, setMeasurePolicy, composer);
                 p0.d_2.P(columnLocals, setCompositionLocals, composer);
-                if (composer.O || !l3.j.a(composer.I(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                     B.m_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 p0.d_2.P(columnMaterialized, setModifier, composer);
@@ -250,14 +251,14 @@ public abstract class WebViewUtils {
     }
 
     public static final boolean isAppLink(Uri uri) {
-        return l3.j.a(uri.getScheme(), "https") && l3.j.a(uri.getHost(), allowedHost);
+        return Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), allowedHost);
     }
 
     /**
      * DownloadManager fetches only http and https URIs.
      */
     public static final boolean isHttpScheme(Uri uri) {
-        return l3.j.a(uri.getScheme(), "http") || l3.j.a(uri.getScheme(), "https");
+        return Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https");
     }
 
 
@@ -266,7 +267,7 @@ public abstract class WebViewUtils {
      * failure to start, including no matching app, shows a short toast instead of throwing.
      */
     public static final void openExternal(Context context, Uri uri) {
-        l3.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
         } catch (Exception e) {

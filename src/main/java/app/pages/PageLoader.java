@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.V_2;
 
 import z0.q_2;
@@ -58,14 +59,14 @@ public final class PageLoader implements k3.c_2 {
                 }
                 case 1: {
                     List pages = (List) obj;
-                    l3.j.e(pages, "pages");
+                    Intrinsics.checkNotNullParameter(pages, "pages");
                     ReviewViewModel viewModel = (ReviewViewModel) this.arg;
                     // The capture page is left even when pages is empty, so an empty capture
                     // uploads nothing.
                     viewModel.removeLastEntry();
                     q_2 jobs = EvidenceUploader.pendingUploads;
                     Context context = (Context) this.data;
-                    l3.j.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (!pages.isEmpty()) {
                         Context applicationContext = context.getApplicationContext();
                         // The pattern gives a 15-character tag; three pages give "拍照资料 <tag>（3页）",
@@ -81,7 +82,7 @@ public final class PageLoader implements k3.c_2 {
                 }
                 case 2: {
                     String t = (String) obj;
-                    l3.j.e(t, "t");
+                    Intrinsics.checkNotNullParameter(t, "t");
                     // If a0 holds for the cleaned text, the step's own title is shown instead.
                     String clean = t3.f_2.k0(t3.f_2.h0(t3.f_2.h0(t, '\uff5c'), '|')).toString();
                     clean = t3.f_2.a0(clean) ? ((StepState) this.arg).title : clean;
@@ -91,13 +92,13 @@ public final class PageLoader implements k3.c_2 {
                 }
                 case 3: {
                     List uris = (List) obj;
-                    l3.j.e(uris, "uris");
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     // Sized to the number of uris; one record is added for each uri, in input
                     // order.
                     ArrayList records = new ArrayList(Z2.o_2.G(uris));
                     for (Uri uri : (Iterable<Uri>) uris) {
                         WorkbenchRepository repository = ((ReviewViewModel) this.arg).repository;
-                        l3.j.e(uri, "uri");
+                        Intrinsics.checkNotNullParameter(uri, "uri");
                         Context context = repository.app;
                         // Only the first row is read; a null name keeps "资料" and a null size keeps
                         // -1.
@@ -156,7 +157,7 @@ public final class PageLoader implements k3.c_2 {
                 }
                 case 4: {
                     String str2 = (String) obj;
-                    l3.j.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     ((t_2) this.arg).put((String) this.data, str2);
                     return Unit.INSTANCE;
                 }
