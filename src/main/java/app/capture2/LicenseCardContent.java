@@ -108,7 +108,7 @@ public final class LicenseCardContent implements k3.f_2 {
             // Today is taken in the Asia/Shanghai zone rather than the device zone, so the day
             // count below does not depend on how the device clock is set.
             LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
-            Y2.h_2 expiryTag = null;
+            kotlin.Pair expiryTag = null;
             String validUntil = candidate.validTo;
             Long daysLeft;
             if (validUntil != null && !t3.f_2.a0(validUntil)) {
@@ -165,23 +165,23 @@ public final class LicenseCardContent implements k3.f_2 {
                 // red. More than 90 days gets a green tag showing the date.
                 if (days < 0L) {
                     BadgeTone tone = BadgeTone.Red;
-                    expiryTag = new Y2.h_2("\u5df2\u8fc7\u671f", tone);
+                    expiryTag = new kotlin.Pair("\u5df2\u8fc7\u671f", tone);
                 } else if (days <= 90L) {
                     String label = days + "\u5929\u540e\u5230\u671f";
                     BadgeTone tone = BadgeTone.Gold;
-                    expiryTag = new Y2.h_2(label, tone);
+                    expiryTag = new kotlin.Pair(label, tone);
                 } else {
                     // This branch is reached only after a successful parse, so validUntil is
                     // non-null here.
                     Intrinsics.checkNotNull(validUntil);
                     String label = "\u6709\u6548\u81f3 ".concat(t3.f_2.j0(validUntil, 10));
                     BadgeTone tone = BadgeTone.Green;
-                    expiryTag = new Y2.h_2(label, tone);
+                    expiryTag = new kotlin.Pair(label, tone);
                 }
             }
             composer.S(-1110448897);
             if (expiryTag != null) {
-                InfoComponents.badge((String) expiryTag.J, (BadgeTone) expiryTag.K, composer, 0);
+                InfoComponents.badge((String) expiryTag.getFirst(), (BadgeTone) expiryTag.getSecond(), composer, 0);
             }
             composer.q(false);
             // This q(true) pairs with the W() that opened the row. The title, field rows, holder
