@@ -11,6 +11,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
 
 import cn.yutouai.mobile.MainActivity;
 
@@ -110,18 +111,17 @@ public final class CallbackTask implements k3.a_2 {
                                 exifData = J2.h_2.c;
                                 break resolveExif;
                             }
-                            boolean exifFlag = X1.g_2.t;
                             Q3.B_2 exifSource = L3.l_2.h(new Q3.y_2(bufferedSource));
                             Q3.A_2 exifStream = new Q3.A_2(exifSource);
                             J2.i_2 wrappedStream = new J2.i_2(exifStream);
-                            X1.g_2 exifInterface = new X1.g_2(wrappedStream);
-                            int orientation = exifInterface.d("Orientation", 1);
+                            ExifInterface exifInterface = new ExifInterface(wrappedStream);
+                            int orientation = exifInterface.getAttributeInt("Orientation", 1);
                             // EXIF orientations 2, 4, 5 and 7 are mirrored. Rotation maps 3 and 4
                             // to 180, 5 and 8 to 270, 6 and 7 to 90. 1, a missing tag or an
                             // unknown value gives 0.
                             boolean flipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
                             int rotation;
-                            switch (exifInterface.d("Orientation", 1)) {
+                            switch (exifInterface.getAttributeInt("Orientation", 1)) {
                                 case 3:
                                 case 4:
                                     rotation = 180;

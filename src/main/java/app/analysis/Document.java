@@ -1,8 +1,7 @@
 package app.analysis;
 
-import base.AppIcons;
-import collect.CollectionUtil;
 import hashing.HashHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,8 +41,8 @@ public final class Document {
      * new in-progress state must be added to both.
      */
     public final boolean isProcessing() {
-        return CollectionUtil.contains(AppIcons.listOf(new String[]{"queued", "running"}), parseStatus) ||
-                CollectionUtil.contains(AppIcons.listOf(new String[]{"queued", "running"}), analysisStatus);
+        return CollectionsKt.contains(CollectionsKt.listOf(new String[]{"queued", "running"}), parseStatus) ||
+                CollectionsKt.contains(CollectionsKt.listOf(new String[]{"queued", "running"}), analysisStatus);
     }
 
     /**

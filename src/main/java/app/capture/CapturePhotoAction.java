@@ -23,13 +23,13 @@ import shared.CaptureOutput;
 
 import callback.CaptureResultHandler;
 
-import strings.StringChecks;
 
 import coroutine.Launcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CapturePhotoAction implements Function0 {
     public final int variant;
@@ -96,7 +96,7 @@ public final class CapturePhotoAction implements Function0 {
                 // non-empty; whitespace alone passes the second check but not the first.
                 if (!(Boolean) busyState.getValue()) {
                     ValueState firstInput = this.status;
-                    if (!StringChecks.isBlank((String) firstInput.getValue())) {
+                    if (!StringsKt.isBlank((String) firstInput.getValue())) {
                         ValueState secondInput = (ValueState) this.input;
                         if (((String) secondInput.getValue()).length() > 0) {
                             // Busy is set and the old error cleared before the job is launched, so

@@ -5,13 +5,13 @@ import snapshot.ObservableList;
 import http2.Connection;
 import http2.FrameReader;
 
-import streams.Quiet;
 
 import java.io.File;
 import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.Util;
 
 public final class CleanupTask implements Function0 {
     public final int variant;
@@ -61,16 +61,16 @@ public final class CleanupTask implements Function0 {
                     // normally; any other throwable uses a different pair and is rethrown. The
                     // reader is closed on every path.
                     connection.closeWith(2, 2, e);
-                    Quiet.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.closeWith(3, 3, null);
-                    Quiet.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // Reached only when nextFrame returns false, which ends the loop without an error.
                 connection.closeWith(1, 9, null);
-                Quiet.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }

@@ -3,13 +3,13 @@ package app.capture;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import continuation.Callback;
 
-import exif.ExifReader;
 
 import suspension.SuspendBlock;
 
@@ -66,7 +66,7 @@ public final class ImageDownscaler extends SuspendBlock implements Function2<Obj
             if (decodeFile == null) {
                 return file;
             }
-            ExifReader exifReader = new ExifReader(file.getPath());
+            ExifInterface exifReader = new ExifInterface(file.getPath());
             int d = exifReader.getAttributeInt("Orientation", 1);
             // Orientation 3 rotates by 180, 6 by 90, 8 by 270; any other value, including the
             // mirrored ones, gets no rotation.

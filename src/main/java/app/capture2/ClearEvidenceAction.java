@@ -1,6 +1,7 @@
 package app.capture2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler that hands the selected files to {@link EvidenceUploader} under a source tag and clears
@@ -21,7 +22,7 @@ public final class ClearEvidenceAction implements k3.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Z2.v_2 emptyList = Z2.v_2.J;
+        List emptyList = CollectionsKt.emptyList();
         ReviewViewModel viewModel = this.viewModel;
         p0.V_2 selection = listState;
         // The branches differ only in the source tag: 0 uploads as "enterprise_evidence" and any

@@ -1,5 +1,7 @@
 package app.capture2;
 
+import okhttp3.OkHttpClient;
+
 public final class DefaultValueProvider implements k3.a_2 {
    public final int switchKind;
 
@@ -14,7 +16,7 @@ public final class DefaultValueProvider implements k3.a_2 {
          case 0:
             return p0.d_2.I(Boolean.FALSE, p0.P_2.O);
          case 1:
-            return new D3.u_2(new D3.t_2());
+            return new OkHttpClient();
          default:
             return null;
       }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileChooserClient extends WebChromeClient {
@@ -52,7 +53,7 @@ public final class FileChooserClient extends WebChromeClient {
                 nonBlank.add(type);
             }
         }
-        ArrayList mimeTypes = new ArrayList(Z2.o_2.G(nonBlank));
+        ArrayList mimeTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
         List result = (List) mimeTypes;
         Iterator iterator = nonBlank.iterator();
         while (true) {
@@ -103,7 +104,7 @@ public final class FileChooserClient extends WebChromeClient {
             mimeTypes.add(mime);
         }
         if (mimeTypes.isEmpty()) {
-            result = D.h_2.r("*/*");
+            result = CollectionsKt.listOf("*/*");
         }
         this.fileLauncher.y(result.toArray(new String[0]));
         // True tells WebView that this client will answer the callback, so the callback must

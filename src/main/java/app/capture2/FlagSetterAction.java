@@ -1,5 +1,8 @@
 package app.capture2;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class FlagSetterAction implements k3.a_2 {
     public final int mode;
     public final p0.V_2 flagState;
@@ -10,7 +13,7 @@ public final class FlagSetterAction implements k3.a_2 {
     }
 
     /**
-     * Mode picks the write. 0 stores Z2.v_2.J, 2 and 6 store true, and 4 flips the current value.
+     * Mode picks the write. 0 stores an empty list, 2 and 6 store true, and 4 flips the current value.
      * Every other mode, including unknown ones, stores false. Mode 4 needs a non-null Boolean or
      * unboxing throws.
      */
@@ -18,7 +21,7 @@ public final class FlagSetterAction implements k3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                Z2.v_2 value = Z2.v_2.J;
+                List value = CollectionsKt.emptyList();
                 flagState.setValue(value);
                 break;
             }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class PdfExportCoroutine extends e3.i_2 implements k3.e_2 {
                     // have gaps.
                     int pageNumber = i + 1;
                     if (i < 0) {
-                        Z2.n_2.F();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     bitmap = BitmapFactory.decodeFile(((File) next).getPath());

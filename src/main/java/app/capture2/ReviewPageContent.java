@@ -2,6 +2,7 @@ package app.capture2;
 
 import android.content.Context;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.pages.PageLoader;
 import capture.CaptureScreens;
@@ -78,7 +79,7 @@ public final class ReviewPageContent implements k3.e_2 {
          // The group is closed before throwing so the S/q pairs stay balanced.
          $composer.S(830479630);
          $composer.q(false);
-         throw new R2.e_2();
+         throw new NoWhenBranchMatchedException();
       }
 
       return Unit.INSTANCE;

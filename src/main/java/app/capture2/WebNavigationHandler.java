@@ -1,6 +1,7 @@
 package app.capture2;
 
 import app.analysis.UserProfile;
+import kotlin.text.StringsKt;
 
 // Applies a navigation command coming from the web page to the step queue.
 public final class WebNavigationHandler extends e3.i_2 implements k3.e_2 {
@@ -45,11 +46,11 @@ public final class WebNavigationHandler extends e3.i_2 implements k3.e_2 {
             if (isConfirm) {
                queue.clear();
                queue.add(VerifyState.INSTANCE);
-            } else if (t3.m_2.P(target, "web:/m.html", false)) {
+            } else if (StringsKt.startsWith(target, "web:/m.html", false)) {
                queue.clear();
                String path = t3.f_2.d0(target, "web:");
                viewModel.errorState.setValue(path);
-            } else if (t3.m_2.P(target, "web:", false)) {
+            } else if (StringsKt.startsWith(target, "web:", false)) {
                queue.add(new StepState(t3.f_2.d0(target, "web:"), "预投AI"));
             }
 

@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import p0.V_2;
 
@@ -95,7 +96,7 @@ public final class PageLoader implements k3.c_2 {
                     Intrinsics.checkNotNullParameter(uris, "uris");
                     // Sized to the number of uris; one record is added for each uri, in input
                     // order.
-                    ArrayList records = new ArrayList(Z2.o_2.G(uris));
+                    ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(uris, 10));
                     for (Uri uri : (Iterable<Uri>) uris) {
                         WorkbenchRepository repository = ((ReviewViewModel) this.arg).repository;
                         Intrinsics.checkNotNullParameter(uri, "uri");

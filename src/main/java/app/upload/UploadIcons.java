@@ -1,5 +1,7 @@
 package app.upload;
 
+import kotlin.collections.CollectionsKt;
+
 /** Panels of the home list and the rows of the review list. */
 public class UploadIcons {
 
@@ -34,7 +36,7 @@ public class UploadIcons {
             $composer.S(1449307921);
             Object selectionSlot = $composer.I();
             if (selectionSlot == empty) {
-                selectionSlot = p0.d_2.I(Z2.v_2.J, policy);
+                selectionSlot = p0.d_2.I(CollectionsKt.emptyList(), policy);
                 $composer.c0(selectionSlot);
             }
             p0.V_2 selection = (p0.V_2) selectionSlot;
