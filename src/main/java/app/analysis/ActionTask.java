@@ -20,7 +20,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import p0.V_2;
 
-import util.HashUtil;
 
 import kotlin.Unit;
 
@@ -78,7 +77,7 @@ public final class ActionTask implements k3.a_2 {
                     boolean flashOn = ((Boolean) flashState.getValue()).booleanValue();
                     int flashMode = flashOn ? 1 : 2;
                     if (flashMode != 0 && flashMode != 1 && flashMode != 2) {
-                        throw new IllegalArgumentException(HashUtil.concat("Invalid flash mode: ", flashMode));
+                        throw new IllegalArgumentException("Invalid flash mode: " + flashMode);
                     }
                     // Mode and the F() call happen under the lock on imageCapture.n, so other
                     // holders never see one without the other.

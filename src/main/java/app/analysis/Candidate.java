@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-import hashing.HashHelper;
 
 /**
  * Value type with field-by-field equality. The fields map and raw object are kept by reference, so
@@ -114,7 +113,7 @@ public final class Candidate {
      */
     public final int hashCode() {
         int result = Long.hashCode(factId) * 31;
-        result = HashHelper.hashString(HashHelper.hashString((destination.hashCode() + result) * 31, 31, type), 31, name);
+        result = (((destination.hashCode() + result) * 31 + type.hashCode()) * 31 + name.hashCode()) * 31;
         result = (fields.hashCode() + result) * 31;
         result = (result + (validFrom == null ? 0 : validFrom.hashCode())) * 31;
         result = (result + (validTo == null ? 0 : validTo.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package app.analysis;
 
-import hashing.HashHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,13 +86,13 @@ public final class Document {
      * 0. For example, id 5 gives Long.hashCode(5) = 5, then 155 before versionId is mixed in.
      */
     public final int hashCode() {
-        int result = HashHelper.hashString(HashHelper.hashLong(Long.hashCode(id) * 31, 31, versionId), 31, name);
+        int result = ((Long.hashCode(id) * 31 + Long.hashCode(versionId)) * 31 + name.hashCode()) * 31;
         result = (result + (kind == null ? 0 : kind.hashCode())) * 31;
         result = (result + (mediaType == null ? 0 : mediaType.hashCode())) * 31;
         result = (result + (receivedAt == null ? 0 : receivedAt.hashCode())) * 31;
         result = (result + (parseStatus == null ? 0 : parseStatus.hashCode())) * 31;
         result = (result + (analysisStatus == null ? 0 : analysisStatus.hashCode())) * 31;
-        result = HashHelper.hashInt(analysisFactCount, result, 31);
+        result = (result + analysisFactCount) * 31;
         result = (result + (pageCount == null ? 0 : pageCount.hashCode())) * 31;
         return result + (error == null ? 0 : error.hashCode());
     }

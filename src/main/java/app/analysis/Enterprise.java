@@ -1,6 +1,5 @@
 package app.analysis;
 
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +42,7 @@ public final class Enterprise {
      * Mixes the same four fields that equals compares. A null role contributes 0.
      */
     public final int hashCode() {
-        int result = HashHelper.hashBoolean(HashHelper.hashString(Long.hashCode(id) * 31, 31, name), 31, verified);
+        int result = ((Long.hashCode(id) * 31 + name.hashCode()) * 31 + Boolean.hashCode(verified)) * 31;
         return result + (role == null ? 0 : role.hashCode());
     }
 

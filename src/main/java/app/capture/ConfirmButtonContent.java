@@ -4,7 +4,6 @@ import app.capture2.ColorPalette;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import builders.TextJoin;
 
 import runner.ModifierDefaults;
 
@@ -53,7 +52,7 @@ public final class ConfirmButtonContent implements Function3 {
                 } else {
                     // The middle piece is added only when more than one page is held; with one
                     // page it is an empty string.
-                    TextLabel.render(TextJoin.concat("用这", ((ObservableList) this.captured).size() > 1 ? "几" : "", "页"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render("用这" + (((ObservableList) this.captured).size() > 1 ? "几" : "") + "页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

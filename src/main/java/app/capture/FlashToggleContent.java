@@ -9,7 +9,6 @@ import app.capture2.ScreenComposables;
 
 import composable.ContentSlots;
 
-import format.Concat;
 
 import glyphs.FlashOffIcon;
 
@@ -147,8 +146,8 @@ public final class FlashToggleContent implements Function2 {
                 } else {
                     // The list size is joined between two fixed text pieces; an empty list shows
                     // 0.
-                    TextLabel.render(Concat.join(((List) valueState.getValue()).size(), "\u8fd9 ",
-                            " \u4efd\u662f\u4ec0\u4e48\u8d44\u6599\uff1f"), null, 0L, 0L, null, null, null, 0L,
+                    TextLabel.render("\u8fd9 " + ((List) valueState.getValue()).size()
+                            + " \u4efd\u662f\u4ec0\u4e48\u8d44\u6599\uff1f", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

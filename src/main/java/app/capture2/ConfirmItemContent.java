@@ -27,7 +27,7 @@ public final class ConfirmItemContent implements k3.f_2 {
         int state = ((Number) changed).intValue();
         // Renders unless the flags masked with 17 are exactly 16 and renderer.z() is true.
         if ((state & 17) != 16 || !renderer.z()) {
-            w1.b(s.t_2.c(viewModel.pendingCount.g(), "去确认 ", " 项"), null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderer, 384, 0, 131066);
+            w1.b("去确认 " + viewModel.pendingCount.g() + " 项", null, ColorPalette.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderer, 384, 0, 131066);
         } else {
             renderer.N();
         }

@@ -8,7 +8,6 @@ import k3.e_2;
 import m0.I0_2;
 import m0.w1;
 import p0.p_2;
-import s.t_2;
 
 public final class DialogContent implements e_2 {
    // selects which dialog part this lambda draws
@@ -50,7 +49,7 @@ public final class DialogContent implements e_2 {
          int $changed = ((Number)changed).intValue();
          if (($changed & 3) != 2 || !$composer.z()) {
             // The count shown is the list size at composition time.
-            w1.b(t_2.c(((ArrayList)this.payload).size(), "确认本组 ", " 项？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            w1.b("确认本组 " + ((ArrayList)this.payload).size() + " 项？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          } else {
             $composer.N();
          }

@@ -99,7 +99,7 @@ public final class LicenseCardContent implements k3.f_2 {
                 // The confidence fraction is scaled to a percentage and truncated by the int cast,
                 // not rounded: 0.876 shows 87 and 0.999 shows 99. When confidence is null, no
                 // percentage text is drawn.
-                w1.b(s.t_2.c((int) (confidence.doubleValue() * 100), "\u628a\u63e1 ", "%"), null, ReviewColors.muted, 0L,
+                w1.b("\u628a\u63e1 " + (int) (confidence.doubleValue() * 100) + "%", null, ReviewColors.muted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((z1_2) composer.k(A1_2.a)).l, composer, 384, 0, 65530);
             }
@@ -251,7 +251,7 @@ public final class LicenseCardContent implements k3.f_2 {
             String pageSuffix;
             // With no page number the suffix is empty, and only the source name is shown. A
             // missing source name falls back to fixed text.
-            if (pageNumber == null || (pageSuffix = s.t_2.c(pageNumber.intValue(), " \u00b7 \u7b2c", "\u9875")) == null) {
+            if (pageNumber == null || (pageSuffix = " \u00b7 \u7b2c" + pageNumber.intValue() + "\u9875") == null) {
                 pageSuffix = "";
             }
             w1.b(B.m_2.i("\u6765\u81ea\uff1a", sourceName, pageSuffix), null, ReviewColors.muted, 0L, null, null, null,
@@ -582,7 +582,7 @@ public final class LicenseCardContent implements k3.f_2 {
                                 : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"queued", "running"}), extractStatus)
                                 ? "\u6b63\u5728\u6574\u7406\u5185\u5bb9"
                                 : Intrinsics.areEqual(extractStatus, "failed") ? "\u6574\u7406\u5931\u8d25"
-                                : pendingCount > 0 ? s.t_2.c(pendingCount, "\u8bc6\u522b\u51fa ", " \u9879\u5f85\u786e\u8ba4")
+                                : pendingCount > 0 ? "\u8bc6\u522b\u51fa " + pendingCount + " \u9879\u5f85\u786e\u8ba4"
                                 : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"succeeded", "partial"}), readStatus)
                                 ? "\u5df2\u8bfb\u53d6\uff0c\u6ca1\u6709\u53ef\u786e\u8ba4\u7684\u5185\u5bb9"
                                 : "\u5df2\u4e0a\u4f20",
