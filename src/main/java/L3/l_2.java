@@ -1,4 +1,4 @@
-// R8-merged holder: library statics (compose-ui-unit sp, kotlin setOf/until/compareValues, okio buffer, okhttp MediaType) handed on to the real libraries, plus one composable of the app (a).
+// R8-merged holder: library statics (compose-ui-unit sp, kotlin compareValues, okio buffer, okhttp MediaType) handed on to the real libraries, plus one composable of the app (a).
 package L3;
 
 public class l_2 {
@@ -8,16 +8,6 @@ public class l_2 {
     /** TextUnitKt.getSp(int): the packed TextUnit (unit type Sp in the high word, the float value's bits in the low word). */
     public static long E(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
-    }
-
-    /** SetsKt.setOf(vararg elements). */
-    public static java.util.Set<String> N(String[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
-    /** RangesKt.until(from, to). */
-    public static q3.b_2 U(int from, int to) {
-        return new q3.b_2(kotlin.ranges.RangesKt.until(from, to));
     }
 
     /**

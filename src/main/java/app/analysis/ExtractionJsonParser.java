@@ -8,7 +8,12 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import app.upload.session.JsonUtils;
 
 public final class ExtractionJsonParser {
@@ -16,7 +21,7 @@ public final class ExtractionJsonParser {
     /**
      * Keys in this set never go into a candidate's meta map.
      */
-    public static final Set knownKeys = L3.l_2.N(new String[]{"extractionMethod", "name", "taxonomyCode", "verification",
+    public static final Set knownKeys = SetsKt.setOf(new String[]{"extractionMethod", "name", "taxonomyCode", "verification",
             "holderMatchesEnterprise"});
 
     /**
@@ -56,11 +61,11 @@ public final class ExtractionJsonParser {
                     JSONArray array = (JSONArray) value;
                     // Array items are read with optString. Items for which t3.f_2.a0 is true are
                     // dropped, and the rest are joined with "、", so ["A","B"] becomes "A、B".
-                    q3.b_2 indices = L3.l_2.U(0, array.length());
+                    IntRange indices = RangesKt.until(0, array.length());
                     ArrayList items = new ArrayList();
-                    Iterator indexIterator = indices.iterator();
-                    while (((q3.c_2) indexIterator).L) {
-                        String item = array.optString(((q3.c_2) indexIterator).a());
+                    IntIterator indexIterator = indices.iterator();
+                    while (indexIterator.hasNext()) {
+                        String item = array.optString(indexIterator.nextInt());
                         if (t3.f_2.a0(item)) {
                             item = null;
                         }
@@ -68,7 +73,7 @@ public final class ExtractionJsonParser {
                             items.add(item);
                         }
                     }
-                    text = Z2.m_2.P(items, "、", null, null, null, 62);
+                    text = CollectionsKt.joinToString(items, "、", "", "", -1, "...", null);
                 } else {
                     // Nested objects are skipped. Booleans become 是 for true and 否 for false, and
                     // anything else uses toString.
@@ -107,11 +112,11 @@ public final class ExtractionJsonParser {
     public static ArrayList parseDocuments(JSONObject json) {
         Intrinsics.checkNotNullParameter(json, "json");
         JSONArray documents = JsonUtils.arrayOrEmpty(json, "documents");
-        q3.b_2 indices = L3.l_2.U(0, documents.length());
+        IntRange indices = RangesKt.until(0, documents.length());
         ArrayList arrayList = new ArrayList();
-        Iterator it = indices.iterator();
-        while (((q3.c_2) it).L) {
-            JSONObject item = documents.optJSONObject(((q3.c_2) it).a());
+        IntIterator it = indices.iterator();
+        while (it.hasNext()) {
+            JSONObject item = documents.optJSONObject(it.nextInt());
             Document document = null;
             if (item != null) {
                 Long id = JsonUtils.longOrNull(item, "id");
@@ -165,11 +170,11 @@ public final class ExtractionJsonParser {
             displayName = "";
         }
         JSONArray enterprises = JsonUtils.arrayOrEmpty(json, "enterprises");
-        q3.b_2 indices = L3.l_2.U(0, enterprises.length());
+        IntRange indices = RangesKt.until(0, enterprises.length());
         ArrayList arrayList = new ArrayList();
-        Iterator it = indices.iterator();
-        while (((q3.c_2) it).L) {
-            JSONObject item = enterprises.optJSONObject(((q3.c_2) it).a());
+        IntIterator it = indices.iterator();
+        while (it.hasNext()) {
+            JSONObject item = enterprises.optJSONObject(it.nextInt());
             Enterprise enterprise = null;
             if (item != null) {
                 Long id = JsonUtils.longOrNull(item, "id");

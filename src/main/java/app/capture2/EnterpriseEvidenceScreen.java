@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m0.A1_2;
 import m0.s1_2;
@@ -245,7 +246,7 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
 
             renderer.S(-777355147);
             z0.t_2 formValues = this.fieldValues;
-            List formFieldKeys = (List) Z2.m_2.X(formValues.L);
+            List formFieldKeys = CollectionsKt.toList(formValues.L);
             Iterator formFieldIterator = formFieldKeys.iterator();
             while (formFieldIterator.hasNext()) {
                 String fieldKey = (String) formFieldIterator.next();

@@ -1,6 +1,7 @@
 package app.capture2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements k3.c_2 {
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements k3.c_2 {
                     List list2 = (List) items.getValue();
                     Intrinsics.checkNotNull(list2);
                     // At most the first 30 entries are listed
-                    List shown = Z2.m_2.V(30, list2);
+                    List shown = CollectionsKt.take(list2, 30);
                     scope.a.a(shown.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(2), 2, shown), new app.capture.IndexedContentType(1, shown), new x0.a_2(-632812321, new D2.t_2(shown, reviewViewModel, 2), true)));
                 }
             }

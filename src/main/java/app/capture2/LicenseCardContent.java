@@ -13,6 +13,8 @@ import java.util.Map;
 
 import app.analysis.Document;
 import certificates.ReviewItemAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m0.A1_2;
 import m0.w1;
@@ -203,7 +205,7 @@ public final class LicenseCardContent implements k3.f_2 {
                     shownEntries.add(entry);
                 }
             }
-            for (Map.Entry entry : (List<Map.Entry>) Z2.m_2.V(3, shownEntries)) {
+            for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take(shownEntries, 3)) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 // Keys without an entry in LabelTables.detailLabels are shown under their raw key.
@@ -577,13 +579,13 @@ public final class LicenseCardContent implements k3.f_2 {
                         InfoComponents.badge(readFailed ? "\u8bfb\u53d6\u5931\u8d25"
                                 : Intrinsics.areEqual(readStatus, "unsupported") ? "\u65e0\u6cd5\u8bfb\u53d6"
                                 : Intrinsics.areEqual(readStatus, "deferred") ? "\u5df2\u5b58\u6863\uff0c\u672a\u8bc6\u522b"
-                                : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"queued", "running"}), readStatus)
+                                : CollectionsKt.contains(SetsKt.setOf(new String[]{"queued", "running"}), readStatus)
                                 ? "\u6b63\u5728\u8bc6\u522b\u6587\u5b57"
-                                : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"queued", "running"}), extractStatus)
+                                : CollectionsKt.contains(SetsKt.setOf(new String[]{"queued", "running"}), extractStatus)
                                 ? "\u6b63\u5728\u6574\u7406\u5185\u5bb9"
                                 : Intrinsics.areEqual(extractStatus, "failed") ? "\u6574\u7406\u5931\u8d25"
                                 : pendingCount > 0 ? "\u8bc6\u522b\u51fa " + pendingCount + " \u9879\u5f85\u786e\u8ba4"
-                                : Z2.m_2.J((Iterable) L3.l_2.N(new String[]{"succeeded", "partial"}), readStatus)
+                                : CollectionsKt.contains(SetsKt.setOf(new String[]{"succeeded", "partial"}), readStatus)
                                 ? "\u5df2\u8bfb\u53d6\uff0c\u6ca1\u6709\u53ef\u786e\u8ba4\u7684\u5185\u5bb9"
                                 : "\u5df2\u4e0a\u4f20",
                                 !Intrinsics.areEqual(readStatus, "failed") && !Intrinsics.areEqual(extractStatus, "failed")

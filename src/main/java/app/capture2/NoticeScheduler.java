@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.AppIcons;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Schedules the periodic notice check and asks once for the notification permission.
@@ -87,7 +88,7 @@ public final class NoticeScheduler extends e3.i_2 implements k3.e_2 {
          }
 
          spec.i = AppIcons.coerceIn(flex, 300000L, spec.h);
-         Set triggers = Z2.m_2.Z(new LinkedHashSet<>());
+         Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
          // No triggers, and -1 for both durations.
          o2.d_2 constraints = new o2.d_2(2, false, false, false, false, -1L, -1L, triggers);
          ((x2.o_2)builder.b).j_2 = constraints;
