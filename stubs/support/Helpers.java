@@ -1,11 +1,10 @@
-// Stand-in for mixed library statics under an invented name: checkResult = kotlin.ResultKt.throwOnFailure, closeFinally = kotlin.io.CloseableKt.closeFinally, mainExecutor = androidx.core ContextCompat.getMainExecutor.
+// Stand-in for mixed library statics under an invented name: checkResult = kotlin.ResultKt.throwOnFailure, mainExecutor = androidx.core ContextCompat.getMainExecutor.
 package support;
 
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 
-import java.io.Closeable;
 import java.util.concurrent.Executor;
 
 public final class Helpers {
@@ -14,10 +13,6 @@ public final class Helpers {
     public static void checkResult(Object result) {
         if (result instanceof Y2.j) sneakyThrow(((Y2.j) result).exception);
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static Executor mainExecutor(Context context) {

@@ -1,14 +1,9 @@
-// R8-merged holder: library statics (kotlin Result/Closeable/math, androidx.core permission check, activity-compose BackHandler, a state setter) handed on to the real libraries, plus one composable of the app (e).
+// R8-merged holder: library statics (kotlin Result, androidx.core permission check, activity-compose BackHandler, a state setter) handed on to the real libraries, plus one composable of the app (e).
 package n3;
 
 public class a_2 {
     /** The onBack of the enabled BackHandler composed last, or null; pressBack() runs it. */
     public static volatile k3.a_2 backHandler;
-
-    /** MathKt.roundToInt(double). */
-    public static int E(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     /** ResultKt.throwOnFailure(result); a Y2.j failure made by v(...) throws its exception too. */
     public static void I(Object result) {
@@ -71,11 +66,6 @@ public class a_2 {
     /** ContextCompat.checkSelfPermission(context, permission). */
     public static int s(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
-    }
-
-    /** CloseableKt.closeFinally(closeable, cause). */
-    public static void t(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** ResultKt.createFailure(exception), as a Y2.j the app's instanceof tests recognise. */

@@ -21,8 +21,10 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import p0.Y_2;
 
 /**
@@ -245,11 +247,11 @@ public final class CallbackTask implements k3.a_2 {
                                         // inTargetDensity/inDensity. Fixing one side at
                                         // Integer.MAX_VALUE keeps the ratio close to the double
                                         // value.
-                                        options2.inDensity = n3.a_2.E(Integer.MAX_VALUE / multiplier);
+                                        options2.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                         options2.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options2.inDensity = Integer.MAX_VALUE;
-                                        options2.inTargetDensity = n3.a_2.E(Integer.MAX_VALUE * multiplier);
+                                        options2.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                     }
                                 }
                             } else {
@@ -263,17 +265,17 @@ public final class CallbackTask implements k3.a_2 {
                     }
                     Bitmap bitmap;
                     try {
-                        // bufferedSource goes to n3.a_2.t on both paths, with the throwable on
+                        // bufferedSource goes to closeFinally on both paths, with the throwable on
                         // failure and null on success, before any result is used.
                         bitmap = BitmapFactory.decodeStream(new Q3.A_2(bufferedSource), null, options2);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            n3.a_2.t(bufferedSource, th);
+                            CloseableKt.closeFinally(bufferedSource, th);
                         }
                     }
-                    n3.a_2.t(bufferedSource, null);
+                    CloseableKt.closeFinally(bufferedSource, null);
                     Exception error3 = exceptionCatchingSource.K;
                     if (error3 != null) {
                         throw error3;

@@ -16,6 +16,7 @@ import suspension.SuspendBlock;
 import support.Helpers;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,10 +89,10 @@ public final class ImageDownscaler extends SuspendBlock implements Function2<Obj
                 try {
                     throw e;
                 } finally {
-                    Helpers.closeFinally(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                 }
             }
-            Helpers.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // createBitmap can return the source bitmap itself when nothing changes, so the source
             // is recycled only when it is a different object.
             if (createBitmap != decodeFile) {

@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,10 +88,10 @@ public final class PdfExportCoroutine extends e3.i_2 implements k3.e_2 {
                 try {
                     pdfDocument.writeTo(fileOutputStream);
                 } catch (Throwable e) {
-                    n3.a_2.t(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                     throw e;
                 }
-                n3.a_2.t(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 return file;
             } finally {
                 // Runs on every path, including when decoding or writing throws.

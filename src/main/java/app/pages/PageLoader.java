@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import p0.V_2;
 
@@ -123,10 +124,10 @@ public final class PageLoader implements k3.c_2 {
                                 try {
                                     throw th;
                                 } finally {
-                                    n3.a_2.t(cursor, th);
+                                    CloseableKt.closeFinally(cursor, th);
                                 }
                             }
-                            n3.a_2.t(cursor, null);
+                            CloseableKt.closeFinally(cursor, null);
                         }
                         // -1 means the provider gave no size; the size then comes from the count
                         // of bytes read through the stream (skip on a file stream can seek past the end).
@@ -139,10 +140,10 @@ public final class PageLoader implements k3.c_2 {
                                     try {
                                         throw th2;
                                     } finally {
-                                        n3.a_2.t(openInputStream, th2);
+                                        CloseableKt.closeFinally(openInputStream, th2);
                                     }
                                 }
-                                n3.a_2.t(openInputStream, null);
+                                CloseableKt.closeFinally(openInputStream, null);
                             } else {
                                 // A null stream is recorded as size 0 here; opening it later
                                 // through ActionTask case 0 throws instead.
