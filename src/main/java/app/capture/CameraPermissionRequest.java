@@ -27,9 +27,8 @@ public final class CameraPermissionRequest extends SuspendBlock implements Funct
         // Each call builds a fresh instance bound to the given completion and runs it at once, so
         // the permission request is made every time this block is invoked.
         CameraPermissionRequest request = (CameraPermissionRequest) create((Callback) obj2, obj);
-        Unit unit = Unit.INSTANCE;
-        request.invokeSuspend(unit);
-        return unit;
+        request.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

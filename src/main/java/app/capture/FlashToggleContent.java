@@ -55,7 +55,6 @@ public final class FlashToggleContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = Composers.EMPTY;
-        Unit unit = Unit.INSTANCE;
         ValueState valueState = this.state;
         switch (this.variant) {
             case 0: {
@@ -126,7 +125,7 @@ public final class FlashToggleContent implements Function2 {
                             ((Boolean) valueState.getValue()).booleanValue() ? "\u5173\u95ed\u95ea\u5149\u706f"
                             : "\u6253\u5f00\u95ea\u5149\u706f", null, ColorValues.iconTint, composer, 3072, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -137,7 +136,7 @@ public final class FlashToggleContent implements Function2 {
                     TextLabel.render((String) valueState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 0, 3120, 120830);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -150,7 +149,7 @@ public final class FlashToggleContent implements Function2 {
                             + " \u4efd\u662f\u4ec0\u4e48\u8d44\u6599\uff1f", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -169,7 +168,7 @@ public final class FlashToggleContent implements Function2 {
                     composer.endGroup(false);
                     FlatButton.render(onClick, null, false, null, null, null, null, null, null, PageComposables.fourthStyle, composer, 805306374, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -187,7 +186,7 @@ public final class FlashToggleContent implements Function2 {
                     FlatButton.render(onClick, null, false, null, null, null, null, null, null,
                             ContentSlots.remember(877383449, new ButtonContent(valueState, 0), composer), composer, 805306374, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -207,7 +206,7 @@ public final class FlashToggleContent implements Function2 {
                     composer.endGroup(false);
                     FlatButton.render(onClick, null, false, null, null, null, null, null, null, ScreenComposables.tenthStyle, composer, 805306368, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,6 @@ public final class ClearEvidenceAction implements k3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List emptyList = CollectionsKt.emptyList();
         ReviewViewModel viewModel = this.viewModel;
         p0.V_2 selection = listState;
@@ -38,6 +37,6 @@ public final class ClearEvidenceAction implements k3.a_2 {
             EvidenceUploader.uploadSources(viewModel, (List) selection.getValue(), "enterprise_evidence");
             selection.setValue(emptyList);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,8 @@ public final class ClearStateCoroutine extends e3.i_2 implements k3.e_2 {
     public final Object f(Object obj, Object obj2) {
         u3.t_2 scope = (u3.t_2) obj;
         ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) j((c3.c_2) obj2, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        clearStateCoroutine.n(unit);
-        return unit;
+        clearStateCoroutine.n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

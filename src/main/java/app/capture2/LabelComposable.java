@@ -16,7 +16,6 @@ public final class LabelComposable implements k3.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       p0.p_2 composer;
       // Kind 0 shows text as given with its own argument set. Any other kind treats text as a key
       // into LabelTables.detailLabels.
@@ -31,7 +30,7 @@ public final class LabelComposable implements k3.e_2 {
                w1.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (p0.p_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -45,7 +44,7 @@ public final class LabelComposable implements k3.e_2 {
                w1.b(label == null ? key : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

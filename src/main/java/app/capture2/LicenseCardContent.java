@@ -266,7 +266,6 @@ public final class LicenseCardContent implements k3.f_2 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         B0.m_2 modifier = B0.m_2.a;
         p0.P_2 empty = p0.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -332,7 +331,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         }
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -473,7 +472,7 @@ public final class LicenseCardContent implements k3.f_2 {
                                 uploadIcon, false, onPickFile, composer, 25008);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -498,7 +497,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         composer.q(false);
                         ReviewWidgets.ErrorBanner(message, onDismiss, composer, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -668,7 +667,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -783,7 +782,7 @@ public final class LicenseCardContent implements k3.f_2 {
                                     ReviewColors.brandTrack, 0, 0.0F, null, composer, 3504);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 // For this case, target must be a Candidate and extra the enterprise
@@ -806,7 +805,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         m0.I0_2.i((k3.a_2) target, null, enabled, null, null, null, null, null, null, icon, composer,
                                 805306368, 506);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

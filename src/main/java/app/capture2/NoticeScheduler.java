@@ -39,9 +39,8 @@ public final class NoticeScheduler extends e3.i_2 implements k3.e_2 {
    public final Object f(Object scopeArg, Object completionArg) {
       u3.t_2 coroutineScope = (u3.t_2)scopeArg;
       NoticeScheduler task = (NoticeScheduler)this.j((c3.c_2)completionArg, coroutineScope);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      task.n(unit);
-      return unit;
+      task.n(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

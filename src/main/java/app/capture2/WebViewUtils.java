@@ -231,7 +231,6 @@ public abstract class WebViewUtils {
             composer.q(false);
 
             composer.q(true);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(239098490);
             Object disposeSlot = composer.I();
             // The key is the constant unit value, and the slot is filled only when empty.
@@ -241,7 +240,7 @@ public abstract class WebViewUtils {
             }
             k3.c_2 onDispose = (k3.c_2) disposeSlot;
             composer.q(false);
-            p0.d_2.d(unit, onDispose, composer);
+            p0.d_2.d(kotlin.Unit.INSTANCE, onDispose, composer);
         }
         p0.j0 scope = composer.s();
         if (scope != null) {

@@ -29,7 +29,6 @@ public final class PageSession implements u3.f_2, q0_2 {
 
     @Override
     public final void g(Object obj, final k3.f_2 onCancellation) {
-        Unit unit = Unit.INSTANCE;
         AtomicReferenceFieldUpdater updater = OwnerLock.ownerUpdater;
         OwnerLock lock = this.owner;
         // The owner is recorded before resuming, so code that runs after the resume already sees
@@ -39,15 +38,14 @@ public final class PageSession implements u3.f_2, q0_2 {
         // onCancellation is not used.
         PageLoader release = new PageLoader(lock, 0, this);
         u3.g_2 continuation = this.delegate;
-        continuation.E(unit, continuation.L, new CancellationHandler(1, release));
+        continuation.E(Unit.INSTANCE, continuation.L, new CancellationHandler(1, release));
     }
 
     @Override
     public final p_2 k(final Object obj, final k3.f_2 onCancellation) {
-        Unit unit = (Unit) obj;
         OwnerLock lock = this.owner;
         ResumeCancellationHandler handler = new ResumeCancellationHandler(lock, 0, this);
-        p_2 r = this.delegate.k(unit, handler);
+        p_2 r = this.delegate.k(obj, handler);
         // The owner is recorded only when the delegate accepts the resume and returns a token; a
         // null result leaves it unchanged.
         if (r != null) {
