@@ -38,7 +38,7 @@ public final class LazyListBuilder implements k3.c_2 {
         // with one row each.
         if (!pendingUploads.isEmpty()) {
             Z.g_2.a(scope, UploadStepComposables.oneByOneHintComposable);
-            scope.a.a(pendingUploads.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(1), 1, pendingUploads), new app.capture.IndexedContentType(2, pendingUploads), new x0.a_2(-632812321, new D2.t_2(pendingUploads, reviewViewModel), true)));
+            scope.a.a(pendingUploads.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(1), 1, pendingUploads), new app.capture.IndexedContentType(2, pendingUploads), new x0.a_2(-632812321, new HomeRowContent(pendingUploads, reviewViewModel), true)));
         }
         Z.g_2.a(scope, new x0.a_2(589498343, new ConfirmItemContent(reviewViewModel, 1), true));
         p0.H0_2 title = this.titleState;
@@ -58,7 +58,7 @@ public final class LazyListBuilder implements k3.c_2 {
                     Intrinsics.checkNotNull(list2);
                     // At most the first 30 entries are listed
                     List shown = CollectionsKt.take(list2, 30);
-                    scope.a.a(shown.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(2), 2, shown), new app.capture.IndexedContentType(1, shown), new x0.a_2(-632812321, new D2.t_2(shown, reviewViewModel, 2), true)));
+                    scope.a.a(shown.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(2), 2, shown), new app.capture.IndexedContentType(1, shown), new x0.a_2(-632812321, new HomeRowContent(shown, reviewViewModel, 2), true)));
                 }
             }
         } else {

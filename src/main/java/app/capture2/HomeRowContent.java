@@ -1,13 +1,8 @@
-package D2;
+package app.capture2;
 
 import java.util.List;
 
 import app.analysis.Document;
-import app.capture2.LaunchedJob;
-import app.capture2.LicenseCardContent;
-import app.capture2.ReviewColors;
-import app.capture2.ReviewViewModel;
-import app.capture2.UploadPollLoop;
 import m0.A1_2;
 import m0.w1;
 import m0.z1_2;
@@ -16,16 +11,16 @@ import m0.z1_2;
  * Row content of the home list: kind 1 draws a pending upload (LicenseCardContent id 4), kind 2 a
  * document (LicenseCardContent id 3) with the text of its first page, polled by UploadPollLoop.
  */
-public final class t_2 implements kotlin.jvm.functions.Function4 {
+public final class HomeRowContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final ReviewViewModel viewModel;
     public final int kind;
 
-    public t_2(z0.q_2 pendingUploads, ReviewViewModel viewModel) {
+    public HomeRowContent(z0.q_2 pendingUploads, ReviewViewModel viewModel) {
         this(pendingUploads, viewModel, 1);
     }
 
-    public t_2(List items, ReviewViewModel viewModel, int kind) {
+    public HomeRowContent(List items, ReviewViewModel viewModel, int kind) {
         this.items = items;
         this.viewModel = viewModel;
         this.kind = kind;
