@@ -1,15 +1,9 @@
-// R8-merged holder: library statics (kotlin Result, androidx.core permission check, activity-compose BackHandler, a state setter) handed on to the real libraries, plus one composable of the app (e).
+// R8-merged holder: library statics (androidx.core permission check, activity-compose BackHandler, a state setter) handed on to the real libraries, plus one composable of the app (e).
 package n3;
 
 public class a_2 {
     /** The onBack of the enabled BackHandler composed last, or null; pressBack() runs it. */
     public static volatile k3.a_2 backHandler;
-
-    /** ResultKt.throwOnFailure(result); a Y2.j failure made by v(...) throws its exception too. */
-    public static void I(Object result) {
-        if (result instanceof Y2.j) a_2.<RuntimeException>sneakyThrow(((Y2.j) result).exception);
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /**
      * BackHandler(enabled, onBack): while enabled, onBack is the handler a back press runs (the newest
@@ -66,15 +60,5 @@ public class a_2 {
     /** ContextCompat.checkSelfPermission(context, permission). */
     public static int s(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
-    }
-
-    /** ResultKt.createFailure(exception), as a Y2.j the app's instanceof tests recognise. */
-    public static Object v(Throwable exception) {
-        return new Y2.j(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -6,10 +6,10 @@ import continuation.Callback;
 
 import suspension.SuspendBlock;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import support.Helpers;
 
 /**
  * Requests the runtime CAMERA permission once when started.
@@ -38,7 +38,7 @@ public final class CameraPermissionRequest extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // The permission name is passed as a plain string to the launcher.
         this.launcher.launch("android.permission.CAMERA");
         return Unit.INSTANCE;

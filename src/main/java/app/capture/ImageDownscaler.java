@@ -13,8 +13,8 @@ import continuation.Callback;
 
 import suspension.SuspendBlock;
 
-import support.Helpers;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ImageDownscaler extends SuspendBlock implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Helpers.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             File file = this.file;
             Intrinsics.checkNotNullParameter(file, "file");
             BitmapFactory.Options options = new BitmapFactory.Options();

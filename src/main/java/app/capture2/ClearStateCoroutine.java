@@ -1,5 +1,7 @@
 package app.capture2;
 
+import kotlin.ResultKt;
+
 public final class ClearStateCoroutine extends e3.i_2 implements k3.e_2 {
     public final ReviewViewModel viewModel;
 
@@ -27,7 +29,7 @@ public final class ClearStateCoroutine extends e3.i_2 implements k3.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        n3.a_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         ReviewViewModel reviewViewModel = this.viewModel;
         reviewViewModel.refreshStatus();
         reviewViewModel.refreshRecords();

@@ -1,6 +1,7 @@
 package app.capture2;
 
 import app.analysis.WorkbenchItem;
+import kotlin.ResultKt;
 
 /**
  * Loads the selected enterprise's projects into the workbench list (ActionTask case 5). The archive
@@ -31,7 +32,7 @@ public final class EntryTask extends e3.i_2 implements k3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        n3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = this.viewModel.repository.getProjects(this.viewModel.currentEnterpriseId(), false, this);

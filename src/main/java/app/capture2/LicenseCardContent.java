@@ -13,6 +13,8 @@ import java.util.Map;
 
 import app.analysis.Document;
 import certificates.ReviewItemAction;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,11 +132,11 @@ public final class LicenseCardContent implements k3.f_2 {
                                 .toLocalDate();
                     }
                 } catch (Throwable error) {
-                    parsed = n3.a_2.v(error);
+                    parsed = ResultKt.createFailure(error);
                 }
-                // A parse failure comes back as a Y2.j result rather than as a thrown exception.
+                // A parse failure comes back as a Result.Failure rather than as a thrown exception.
                 // It is mapped to null here so the second attempt can run.
-                LocalDate expiryDate = (LocalDate) (parsed instanceof Y2.j ? null : parsed);
+                LocalDate expiryDate = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
                 if (expiryDate == null) {
                     // Fall back to a local date-time without offset
                     Object parsedLocal;
@@ -144,9 +146,9 @@ public final class LicenseCardContent implements k3.f_2 {
                         // daysLeft stays null and no expiry tag is shown.
                         parsedLocal = LocalDateTime.parse(t3.f_2.j0(validUntil, 19)).toLocalDate();
                     } catch (Throwable error) {
-                        parsedLocal = n3.a_2.v(error);
+                        parsedLocal = ResultKt.createFailure(error);
                     }
-                    expiryDate = (LocalDate) (parsedLocal instanceof Y2.j ? null : parsedLocal);
+                    expiryDate = (LocalDate) (parsedLocal instanceof Result.Failure ? null : parsedLocal);
                     if (expiryDate == null) {
                         daysLeft = null;
                     } else {
@@ -614,7 +616,7 @@ public final class LicenseCardContent implements k3.f_2 {
                                     formatted = String.format("%d\u6708%d\u65e5 %02d:%02d", Arrays.copyOf(parts, 4));
                                 }
                             } catch (Throwable error) {
-                                formatted = n3.a_2.v(error);
+                                formatted = ResultKt.createFailure(error);
                             }
                             if (Y2.k_2.a(formatted) != null) {
                                 // Unparseable timestamp: show its first 16 characters as they are

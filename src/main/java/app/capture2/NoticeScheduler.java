@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.AppIcons;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class NoticeScheduler extends e3.i_2 implements k3.e_2 {
 
    @Override
    public final Object n(Object result) {
-      n3.a_2.I(result);
+      ResultKt.throwOnFailure(result);
       if (this.enabled) {
          Context appContext = this.context;
          Intrinsics.checkNotNullParameter(appContext, "context");

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class PdfExportCoroutine extends e3.i_2 implements k3.e_2 {
     public final Object n(Object obj) {
         try {
             Bitmap bitmap;
-            n3.a_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.context;
             Intrinsics.checkNotNull(context);
             // For fileName "123" the output is photo-123.pdf. An existing file with that name is

@@ -4,6 +4,7 @@ import app.analysis.UserProfile;
 import app.upload.session.ApiException;
 
 import runtime.ValueState;
+import kotlin.ResultKt;
 
 /**
  * The sign-in submit that CapturePhotoAction variant 1 launches: logs in with the two texts and, on
@@ -43,7 +44,7 @@ public final class SubmitJob extends e3.i_2 implements k3.e_2 {
     public final Object n(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
-            n3.a_2.I(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 result = this.viewModel.repository.login((String) this.identifier.getValue(), (String) this.password.getValue(), this);

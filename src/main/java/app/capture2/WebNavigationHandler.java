@@ -1,6 +1,7 @@
 package app.capture2;
 
 import app.analysis.UserProfile;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 // Applies a navigation command coming from the web page to the step queue.
@@ -33,7 +34,7 @@ public final class WebNavigationHandler extends e3.i_2 implements k3.e_2 {
 
    @Override
    public final Object n(Object result) {
-      n3.a_2.I(result);
+      ResultKt.throwOnFailure(result);
       String target = this.command;
       // A null command, or no enterprise profile yet, skips everything, including onDone.
       if (target != null) {
