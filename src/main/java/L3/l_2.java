@@ -1,4 +1,4 @@
-// R8-merged holder: library statics (compose-ui-unit sp, kotlin compareValues, okio buffer, okhttp MediaType) handed on to the real libraries, plus one composable of the app (a).
+// R8-merged holder: library statics (compose-ui-unit sp, okio buffer, okhttp MediaType) handed on to the real libraries, plus one composable of the app (a).
 package L3;
 
 public class l_2 {
@@ -29,12 +29,6 @@ public class l_2 {
     /** Okio.buffer(source). */
     public static Q3.B_2 h(okio.Source source) {
         return new Q3.B_2(okio.Okio.buffer(source));
-    }
-
-    /** ComparisonsKt.compareValues(a, b). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int t(Object a, Object b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
     /** MediaType.get(string) (the String.toMediaType() of okhttp), as the D3.s_2 stand-in. */

@@ -3,6 +3,7 @@ package app.analysis;
 import Z0.F_2;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The casts tie each mode to its inner comparator: mode 0 needs a RecordComparator, and modes
@@ -37,7 +38,7 @@ public final class ChainedComparator implements Comparator {
                         rightConfidence = Double.valueOf(0.0d);
                     }
                     Double leftConfidence = ((Candidate) left).confidence;
-                    result = L3.l_2.t(rightConfidence, leftConfidence != null ? leftConfidence : Double.valueOf(0.0d));
+                    result = ComparisonsKt.compareValues(rightConfidence, leftConfidence != null ? leftConfidence : Double.valueOf(0.0d));
                 } else {
                     result = iCompare;
                 }
@@ -54,7 +55,7 @@ public final class ChainedComparator implements Comparator {
                 ChainedComparator chainedComparator = (ChainedComparator) comparator;
                 int iCompare3 = chainedComparator.compare(left, right);
                 // Ties left by the nested comparator fall to field g.
-                return iCompare3 == 0 ? L3.l_2.t(Integer.valueOf(((g1.n_2) left).g), Integer.valueOf(((g1.n_2) right).g)) : iCompare3;
+                return iCompare3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((g1.n_2) left).g), Integer.valueOf(((g1.n_2) right).g)) : iCompare3;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.analysis;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RecordComparator implements Comparator {
     public final int tag;
@@ -17,13 +18,13 @@ public final class RecordComparator implements Comparator {
             Candidate candidate = (Candidate) left;
             Destination destination = candidate.destination;
             Destination destination2 = Destination.QUALIFICATION;
-            return L3.l_2.t(destination == destination2 ? Integer.valueOf(0) : Integer.valueOf(1),
+            return ComparisonsKt.compareValues(destination == destination2 ? Integer.valueOf(0) : Integer.valueOf(1),
                     ((Candidate) right).destination == destination2 ? Integer.valueOf(0) : Integer.valueOf(1));
         }
         if (tag == 1) {
             // Tag 1 compares notices by id only.
-            return L3.l_2.t(Long.valueOf(((Notice) left).id), Long.valueOf(((Notice) right).id));
+            return ComparisonsKt.compareValues(Long.valueOf(((Notice) left).id), Long.valueOf(((Notice) right).id));
         }
-        return L3.l_2.t(((R3.f_2) left).a, ((R3.f_2) right).a);
+        return ComparisonsKt.compareValues((Comparable) ((R3.f_2) left).a, (Comparable) ((R3.f_2) right).a);
     }
 }

@@ -1,6 +1,7 @@
 package app.capture2;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders documents by {@code receivedAt}, descending; a missing value counts as empty.
@@ -17,6 +18,6 @@ public final class CompanyNameComparator implements Comparator {
         if (aValue == null) aValue = "";
         // The arguments are passed as (b, a) to reverse the order. Nulls are already replaced by
         // "", so the comparison never sees null.
-        return L3.l_2.t(bValue, aValue);
+        return ComparisonsKt.compareValues(bValue, aValue);
     }
 }
