@@ -59,8 +59,8 @@ public abstract class MainScreen {
             composer.q(false);
         } else {
             composer.S(-1379549890);
-            Enterprise selected = (Enterprise) viewModel.selectedEnterprise.getValue();
-            ReviewLayouts.StepScaffold(viewModel, selected != null ? selected.name : ((UserProfile) viewModel.enterpriseState.getValue()).displayName,
+            Enterprise selected = viewModel.selectedEnterprise.getValue();
+            ReviewLayouts.StepScaffold(viewModel, selected != null ? selected.name : viewModel.enterpriseState.getValue().displayName,
                     x0.f_2.b(-1102583413, new HomeContent(viewModel), composer), composer, 0);
             composer.q(false);
         }
@@ -192,7 +192,7 @@ public abstract class MainScreen {
     public static final void Home(ReviewViewModel viewModel, p0.p_2 composer, int changed) {
         composer.S(-1547815163);
         p0.P_2 empty = p0.l_2.a;
-        UserProfile profile = (UserProfile) viewModel.enterpriseState.getValue();
+        UserProfile profile = viewModel.enterpriseState.getValue();
         long current = viewModel.currentEnterpriseId();
         composer.S(-1547812017);
         boolean viewModelChanged = composer.h(viewModel);

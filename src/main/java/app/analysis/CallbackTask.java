@@ -70,7 +70,7 @@ public final class CallbackTask implements k3.a_2 {
                         return ((Y_2) payload).g();
                     }
                     if (tag == 5) {
-                        return (S2.i_2) ((I2.p_2) payload).a0.getValue();
+                        return ((I2.p_2) payload).a0.getValue();
                     }
                     if (tag != 6) {
                         return payload;

@@ -47,11 +47,11 @@ public final class Candidate {
      */
     public final String getHolderName() {
         LinkedHashMap<String, String> map = fields;
-        String it = (String)map.get("holderName");
+        String it = map.get("holderName");
         if (it == null) {
-            it = (String)map.get("holder");
+            it = map.get("holder");
             if (it == null) {
-                it = (String)map.get("companyName");
+                it = map.get("companyName");
             }
         }
 

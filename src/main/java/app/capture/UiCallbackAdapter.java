@@ -74,7 +74,7 @@ public final class UiCallbackAdapter implements Function1 {
             case 2: {
                 long longValue = (Long) obj;
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.captured;
-                UserProfile enterpriseList = (UserProfile) reviewViewModel.enterpriseState.getValue();
+                UserProfile enterpriseList = reviewViewModel.enterpriseState.getValue();
                 if (enterpriseList != null) {
                     // Linear search that stops at the first enterprise whose id matches; with no
                     // match, or no list loaded yet, nothing changes.

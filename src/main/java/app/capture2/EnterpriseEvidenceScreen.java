@@ -185,7 +185,7 @@ public final class EnterpriseEvidenceScreen implements k3.f_2 {
                 if (company == null) {
                     company = "其他单位";
                 }
-                app.analysis.Enterprise enterprise = (app.analysis.Enterprise) this.viewModel.selectedEnterprise.getValue();
+                app.analysis.Enterprise enterprise = this.viewModel.selectedEnterprise.getValue();
                 // With no selected enterprise, the quotes are left empty instead of failing on
                 // null.
                 String text = "证书上的企业是“" + company + "”，与本企业“"

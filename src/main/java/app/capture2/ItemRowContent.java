@@ -44,7 +44,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
             renderer.c0(openSlot);
         }
         renderer.q(false);
-        Enterprise enterprise = (Enterprise) viewModel.selectedEnterprise.getValue();
+        Enterprise enterprise = viewModel.selectedEnterprise.getValue();
         UploadIcons.CandidateRow(candidate, enterprise == null ? null : enterprise.name, (k3.a_2) openSlot, renderer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LazyListBuilder implements k3.c_2 {
         Z.g_2 scope = (Z.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ReviewViewModel reviewViewModel = this.$viewModel;
-        app.analysis.Enterprise status = (app.analysis.Enterprise) reviewViewModel.statusState.getValue();
+        app.analysis.Enterprise status = reviewViewModel.statusState.getValue();
         if (status != null && !status.verified) {
             Z.g_2.a(scope, UploadStepComposables.verificationNoticeComposable);
         }

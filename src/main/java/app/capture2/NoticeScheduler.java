@@ -60,7 +60,7 @@ public final class NoticeScheduler extends e3.i_2 implements k3.e_2 {
          TimeUnit unit = TimeUnit.MINUTES;
          Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
          d2.l_2 builder = new o2.t_2(NoticeWorker.class, 1);
-         x2.o_2 spec = (x2.o_2)builder.b;
+         x2.o_2 spec = builder.b;
          // 15 minutes is 900000 ms, exactly the minimum, so none of the warnings below fire with
          // this value.
          long intervalMillis = unit.toMillis(15L);
@@ -91,8 +91,8 @@ public final class NoticeScheduler extends e3.i_2 implements k3.e_2 {
          Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
          // No triggers, and -1 for both durations.
          o2.d_2 constraints = new o2.d_2(2, false, false, false, false, -1L, -1L, triggers);
-         ((x2.o_2)builder.b).j_2 = constraints;
-         o2.z_2 request = (o2.z_2)builder.b();
+         builder.b.j_2 = constraints;
+         o2.z_2 request = builder.b();
          // A fixed work name is used, so every run of this task refers to the same named work.
          p2.q_2 workManager = p2.q_2.M(appContext);
          (new p2.m_2(workManager, "yutou-notices", 2, Collections.singletonList(request))).M();

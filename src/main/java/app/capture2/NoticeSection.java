@@ -59,7 +59,7 @@ public abstract class NoticeSection {
         composer.q(false);
         int unread = viewModel.unreadNotices.getIntValue();
         w1.b(unread > 0 ? "提醒（" + unread + " 条未读）" : "提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        for (Notice notice : (List<Notice>) viewModel.notices.getValue()) {
+        for (Notice notice : viewModel.notices.getValue()) {
             w1.b(notice.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (notice.message != null) {
                 w1.b(notice.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -39,7 +39,7 @@ public final class WebNavigationHandler extends e3.i_2 implements k3.e_2 {
       // A null command, or no enterprise profile yet, skips everything, including onDone.
       if (target != null) {
          ReviewViewModel viewModel = this.state;
-         if (((UserProfile)viewModel.enterpriseState.getValue()) != null) {
+         if (viewModel.enterpriseState.getValue() != null) {
             // An exact "confirm" clears the queue and leaves only VerifyState in it.
             boolean isConfirm = target.equals("confirm");
             z0.q_2 queue = viewModel.pendingQueue;

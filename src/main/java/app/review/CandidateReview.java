@@ -15,7 +15,7 @@ public abstract class CandidateReview {
      */
     public static final void candidateDetails(ReviewViewModel viewModel, Candidate candidate, p0.p_2 $composer, int $changed) {
         $composer.S(-1269838526);
-        Enterprise enterprise = (Enterprise) viewModel.selectedEnterprise.getValue();
+        Enterprise enterprise = viewModel.selectedEnterprise.getValue();
         String enterpriseName = enterprise == null ? null : enterprise.name;
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 1.0F),
                 x0.f_2.b(1542019335, new LicenseCardContent(candidate, 5, enterpriseName), $composer), $composer, 6);
