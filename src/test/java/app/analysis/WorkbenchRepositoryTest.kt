@@ -122,8 +122,10 @@ class WorkbenchRepositoryTest {
         synchronized(server) {
             @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
             val job = GlobalScope.launch(Dispatchers.IO) { answer = repo.getSession() }
-            until("request in flight") { calls.runningCallsCount() == 1 }
-            val call = calls.runningCalls().single()
+            // The sign-in call can still be finishing, so the session call is picked by its path.
+            val session = { calls.runningCalls().singleOrNull { it.request().url.encodedPath == "/api/session" } }
+            until("request in flight") { session() != null }
+            val call = session()!!
             job.cancel()
             // The HTTP call itself is aborted, not left waiting for the server.
             until("call cancelled") { call.isCanceled() }
