@@ -73,7 +73,7 @@ public class ReviewLayouts {
                 }
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null,
-                    new app.capture2.LazyListBuilder2(groupItems, sorted, groups, groupState, viewModel, confirmable, progressState, dialogState),
+                    new app.capture2.ReviewListBuilder(groupItems, sorted, groups, groupState, viewModel, confirmable, progressState, dialogState),
                     $composer, 0);
             $composer.q(false);
         }

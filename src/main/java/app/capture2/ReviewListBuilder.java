@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Registers the list content in order: a header over sections, the section content, a progress
  * item, then one row for each element of items.
  */
-public final class LazyListBuilder2 implements k3.c_2 {
+public final class ReviewListBuilder implements k3.c_2 {
    public final List items;
    public final List sections;
    public final LinkedHashMap sectionIndex;
@@ -24,7 +24,7 @@ public final class LazyListBuilder2 implements k3.c_2 {
    public final p0.V_2 selection;
    public final p0.V_2 visibility;
 
-   public LazyListBuilder2(List items, List sections, LinkedHashMap sectionIndex, p0.V_2 state, ReviewViewModel scope, ArrayList expandedKeys, p0.V_2 selection, p0.V_2 visibility) {
+   public ReviewListBuilder(List items, List sections, LinkedHashMap sectionIndex, p0.V_2 state, ReviewViewModel scope, ArrayList expandedKeys, p0.V_2 selection, p0.V_2 visibility) {
       this.items = items;
       this.sections = sections;
       this.sectionIndex = sectionIndex;
