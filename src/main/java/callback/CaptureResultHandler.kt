@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import runtime.ValueState
-import scopes.BoundScope
 import shared.CaptureOutput
 import snapshot.ObservableList
 import java.io.File
@@ -17,7 +16,7 @@ import java.io.File
  * added to the page strip; a failed one shows its status. Busy is cleared either way.
  */
 class CaptureResultHandler(
-    private val scope: BoundScope,
+    private val scope: CoroutineScope,
     private val pages: ObservableList,
     private val file: File,
     private val busy: ValueState,

@@ -8,17 +8,17 @@ import coroutine.Launcher;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The capture page's effect: on entering it asks for the camera permission (in the page's scope),
  * and on leaving it cancels the scope, so a shot still being shrunk is dropped with the page.
  */
 public final class CaptureEffect implements k3.c_2, p0.E_2 {
-    public final BoundScope scope;
+    public final CoroutineScope scope;
     public final DocumentPicker launcher;
 
-    public CaptureEffect(BoundScope scope, DocumentPicker launcher) {
+    public CaptureEffect(CoroutineScope scope, DocumentPicker launcher) {
         this.scope = scope;
         this.launcher = launcher;
     }

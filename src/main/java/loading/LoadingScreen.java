@@ -25,7 +25,7 @@ import material.FlatButton;
 
 import runtime.ValueState;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshot.ObservableList;
 
@@ -93,10 +93,10 @@ public final class LoadingScreen {
             PreviewView previewView = (PreviewView) previewSlot;
             Object scopeSlot = composer.I();
             if (scopeSlot == empty) {
-                scopeSlot = BoundScope.of(CoroutineScopeKt.MainScope());
+                scopeSlot = CoroutineScopeKt.MainScope();
                 composer.c0(scopeSlot);
             }
-            BoundScope scope = (BoundScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The permission result is not used: without the permission the preview stays dark.
             Object resultSlot = composer.I();
             if (resultSlot == empty) {

@@ -28,7 +28,7 @@ import m0.A1_2;
 import m0.w1;
 import m0.z1_2;
 import runtime.ValueState;
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The main screen that MainActivity composes: the pending message, then the sign-in form while
@@ -107,10 +107,10 @@ public abstract class MainScreen {
         // The sign-in runs in a scope of the form's own (rememberCoroutineScope).
         Object scopeSlot = composer.I();
         if (scopeSlot == empty) {
-            scopeSlot = BoundScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            scopeSlot = kotlinx.coroutines.CoroutineScopeKt.MainScope();
             composer.c0(scopeSlot);
         }
-        BoundScope scope = (BoundScope) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         composer.q(false);
 
         B0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 1.0F);

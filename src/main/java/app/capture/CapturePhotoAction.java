@@ -13,7 +13,7 @@ import runtime.ValueState;
 
 import camera.ImageCapturer;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshot.ObservableList;
 
@@ -41,11 +41,11 @@ public final class CapturePhotoAction implements Function0 {
     public final Object input;
     public final Object output;
     public final ValueState busy;
-    public final BoundScope scope;
+    public final CoroutineScope scope;
     public final Object target;
     public final ValueState status;
 
-    public CapturePhotoAction(Context context, ImageCapturer imageCapturer, ValueState busy, BoundScope scope, ObservableList pages, ValueState status) {
+    public CapturePhotoAction(Context context, ImageCapturer imageCapturer, ValueState busy, CoroutineScope scope, ObservableList pages, ValueState status) {
         this.variant = 0;
         this.input = context;
         this.output = imageCapturer;
@@ -55,7 +55,7 @@ public final class CapturePhotoAction implements Function0 {
         this.status = status;
     }
 
-    public CapturePhotoAction(BoundScope scope, ValueState busy, ValueState status, ValueState secondInput, ValueState error, ReviewViewModel reviewViewModel) {
+    public CapturePhotoAction(CoroutineScope scope, ValueState busy, ValueState status, ValueState secondInput, ValueState error, ReviewViewModel reviewViewModel) {
         this.variant = 1;
         this.scope = scope;
         this.busy = busy;
@@ -81,7 +81,7 @@ public final class CapturePhotoAction implements Function0 {
                 File file = new File(directory, "page-" + UUID.randomUUID() + ".jpg");
                 CaptureOutput captureOutput = new CaptureOutput(file);
                 Executor executor = Helpers.mainExecutor(context);
-                BoundScope boundScope = this.scope;
+                CoroutineScope boundScope = this.scope;
                 ObservableList pages = (ObservableList) this.target;
                 ValueState statusState = this.status;
                 // The handler gets the file, the page list and both states, so the capture result
