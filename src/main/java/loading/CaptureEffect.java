@@ -4,11 +4,13 @@ import activity.DocumentPicker;
 
 import app.capture.CameraPermissionRequest;
 
-import coroutine.Launcher;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The capture page's effect: on entering it asks for the camera permission (in the page's scope),
@@ -25,7 +27,7 @@ public final class CaptureEffect implements k3.c_2, p0.E_2 {
 
     @Override
     public final Object i(Object effectScope) {
-        Launcher.launch(this.scope, null, null, new CameraPermissionRequest(this.launcher, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraPermissionRequest(this.launcher, null));
         return this;
     }
 

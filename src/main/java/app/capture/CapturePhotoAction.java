@@ -13,7 +13,9 @@ import runtime.ValueState;
 
 import camera.ImageCapturer;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import snapshot.ObservableList;
 
@@ -24,9 +26,9 @@ import shared.CaptureOutput;
 import callback.CaptureResultHandler;
 
 
-import coroutine.Launcher;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -106,7 +108,7 @@ public final class CapturePhotoAction implements Function0 {
                             error.setValue(null);
                             ReviewViewModel reviewViewModel = (ReviewViewModel) this.target;
                             SubmitJob job = new SubmitJob(reviewViewModel, firstInput, secondInput, error, busyState, null);
-                            Launcher.launch(this.scope, null, null, job, 3);
+                            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                         }
                     }
                 }
