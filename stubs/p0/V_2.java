@@ -2,5 +2,5 @@
 package p0;
 
 @SuppressWarnings("rawtypes")
-public interface V_2 extends H0_2, androidx.compose.runtime.MutableState {
+public interface V_2 extends androidx.compose.runtime.MutableState {
 }

@@ -3,6 +3,7 @@ package app.capture2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class LazyListBuilder implements k3.c_2 {
     public final d.i_2 $onItemClick;
@@ -41,8 +42,8 @@ public final class LazyListBuilder implements k3.c_2 {
             scope.a.a(pendingUploads.size(), new x2.m_2(new app.capture.IndexedKey(new MultiFunction(1), 1, pendingUploads), new app.capture.IndexedContentType(2, pendingUploads), new x0.a_2(-632812321, new HomeRowContent(pendingUploads, reviewViewModel), true)));
         }
         Z.g_2.a(scope, new x0.a_2(589498343, new ConfirmItemContent(reviewViewModel, 1), true));
-        p0.H0_2 title = this.titleState;
-        p0.H0_2 items = this.itemsState;
+        State title = this.titleState;
+        State items = this.itemsState;
         // A non-null title with null items shows the title card. Otherwise the items decide: null
         // gives the upload label, empty gives the empty view, and anything else gives rows.
         if (((String) title.getValue()) == null || ((List) items.getValue()) != null) {
