@@ -14,6 +14,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import app.upload.session.JsonUtils;
 
 public final class ExtractionJsonParser {
@@ -59,14 +60,14 @@ public final class ExtractionJsonParser {
                     text = null;
                 } else if (value instanceof JSONArray) {
                     JSONArray array = (JSONArray) value;
-                    // Array items are read with optString. Items for which t3.f_2.a0 is true are
+                    // Array items are read with optString. Blank items (StringsKt.isBlank) are
                     // dropped, and the rest are joined with "、", so ["A","B"] becomes "A、B".
                     IntRange indices = RangesKt.until(0, array.length());
                     ArrayList items = new ArrayList();
                     IntIterator indexIterator = indices.iterator();
                     while (indexIterator.hasNext()) {
                         String item = array.optString(indexIterator.nextInt());
-                        if (t3.f_2.a0(item)) {
+                        if (StringsKt.isBlank(item)) {
                             item = null;
                         }
                         if (item != null) {
@@ -80,7 +81,7 @@ public final class ExtractionJsonParser {
                     text = value instanceof JSONObject ? null : value instanceof Boolean ? ((Boolean) value).booleanValue() ? "是" : "否" : value.toString();
                 }
                 // meta keeps the order of data.keys().
-                if (text != null && !t3.f_2.a0(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     meta.put(key, text);
                 }
             }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FileChooserClient extends WebChromeClient {
     public final p0.Y_2 progressState;
@@ -49,7 +50,7 @@ public final class FileChooserClient extends WebChromeClient {
         for (String type : acceptTypes) {
             Intrinsics.checkNotNull(type);
             // Entries for which a0 holds are skipped.
-            if (!t3.f_2.a0(type)) {
+            if (!StringsKt.isBlank(type)) {
                 nonBlank.add(type);
             }
         }
@@ -65,7 +66,7 @@ public final class FileChooserClient extends WebChromeClient {
             Intrinsics.checkNotNullParameter(accept, "accept");
             // Locale.ROOT keeps matching independent of the device language. ".JPG" becomes
             // "image/jpeg".
-            String normalized = t3.f_2.k0(accept).toString().toLowerCase(Locale.ROOT);
+            String normalized = StringsKt.trim(accept).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
             switch (normalized) {
                 case ".doc":
@@ -93,8 +94,8 @@ public final class FileChooserClient extends WebChromeClient {
                 default:
                     // Only this branch keeps the entry's own case, so "image/PNG" passes through
                     // in the form k0 gives it.
-                    if (t3.f_2.S(accept, '/')) {
-                        mime = t3.f_2.k0(accept).toString();
+                    if (StringsKt.contains(accept, '/', false)) {
+                        mime = StringsKt.trim(accept).toString();
                     }
                     break;
             }

@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m0.A1_2;
 import m0.w1;
 import m0.z1_2;
@@ -115,7 +116,7 @@ public final class LicenseCardContent implements k3.f_2 {
             kotlin.Pair expiryTag = null;
             String validUntil = candidate.validTo;
             Long daysLeft;
-            if (validUntil != null && !t3.f_2.a0(validUntil)) {
+            if (validUntil != null && !StringsKt.isBlank(validUntil)) {
                 Object parsed;
                 try {
                     // Ten characters or fewer are read as a plain ISO date in yyyy-MM-dd form. A
@@ -144,7 +145,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         // This second attempt handles date-times written without an offset. The
                         // date is kept as written, with no zone shift. If this attempt also fails,
                         // daysLeft stays null and no expiry tag is shown.
-                        parsedLocal = LocalDateTime.parse(t3.f_2.j0(validUntil, 19)).toLocalDate();
+                        parsedLocal = LocalDateTime.parse(StringsKt.take(validUntil, 19)).toLocalDate();
                     } catch (Throwable error) {
                         parsedLocal = ResultKt.createFailure(error);
                     }
@@ -178,7 +179,7 @@ public final class LicenseCardContent implements k3.f_2 {
                     // This branch is reached only after a successful parse, so validUntil is
                     // non-null here.
                     Intrinsics.checkNotNull(validUntil);
-                    String label = "\u6709\u6548\u81f3 ".concat(t3.f_2.j0(validUntil, 10));
+                    String label = "\u6709\u6548\u81f3 ".concat(StringsKt.take(validUntil, 10));
                     BadgeTone tone = BadgeTone.Green;
                     expiryTag = new kotlin.Pair(label, tone);
                 }
@@ -595,7 +596,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         Y.e_2.a(androidx.compose.foundation.layout.c_2.j(8), composer);
                         String createdAt = document.receivedAt;
                         String createdLabel;
-                        if (createdAt != null && !t3.f_2.a0(createdAt)) {
+                        if (createdAt != null && !StringsKt.isBlank(createdAt)) {
                             Object formatted;
                             try {
                                 // A date-only createdAt shows month and day with no time. A full
@@ -620,7 +621,7 @@ public final class LicenseCardContent implements k3.f_2 {
                             }
                             if (Y2.k_2.a(formatted) != null) {
                                 // Unparseable timestamp: show its first 16 characters as they are
-                                formatted = t3.f_2.j0(createdAt, 16).replace('T', ' ');
+                                formatted = StringsKt.take(createdAt, 16).replace('T', ' ');
                             }
                             createdLabel = (String) formatted;
                         } else {
@@ -636,7 +637,7 @@ public final class LicenseCardContent implements k3.f_2 {
                         // The error text appears only when a stage failed and a message is
                         // present. An error message on a document where neither stage failed is
                         // not shown.
-                        if (errorMessage != null && !t3.f_2.a0(errorMessage)
+                        if (errorMessage != null && !StringsKt.isBlank(errorMessage)
                                 && (Intrinsics.areEqual(readStatus, "failed") || Intrinsics.areEqual(extractStatus, "failed"))) {
                             long dangerColor = ReviewColors.danger;
                             i1.H_2 smallStyle = ((z1_2) composer.k(typography)).l;

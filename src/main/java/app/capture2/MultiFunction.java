@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import app.analysis.Document;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several small one-argument lambdas, selected by switchKind.
 public final class MultiFunction implements k3.c_2 {
@@ -42,10 +43,10 @@ public final class MultiFunction implements k3.c_2 {
             String input = (String)p0;
             Intrinsics.checkNotNullParameter(input, "s");
             boolean valid;
-            if (!t3.f_2.a0(input)) {
+            if (!StringsKt.isBlank(input)) {
                Pattern datePattern = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
                Intrinsics.checkNotNullExpressionValue(datePattern, "compile(...)");
-               trimmed = t3.f_2.k0(input).toString();
+               trimmed = StringsKt.trim(input).toString();
                Intrinsics.checkNotNullParameter(trimmed, "input");
                // matches() needs the whole trimmed string to fit, so trailing text fails; only the
                // digit shape is checked, so 9999-99-99 passes.

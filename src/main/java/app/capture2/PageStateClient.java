@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PageStateClient extends WebViewClient {
 
@@ -28,7 +29,7 @@ public final class PageStateClient extends WebViewClient {
         String title = webView.getTitle();
         if (title != null) {
             // A title for which a0 holds is dropped, so onTitle never receives it.
-            title = t3.f_2.a0(title) ? null : title;
+            title = StringsKt.isBlank(title) ? null : title;
             if (title != null) {
                 this.onTitle.i(title);
             }

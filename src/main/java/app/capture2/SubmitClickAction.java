@@ -1,5 +1,7 @@
 package app.capture2;
 
+import kotlin.text.StringsKt;
+
 public final class SubmitClickAction implements k3.a_2 {
     public final app.analysis.Candidate $repository;
     public final k3.a_2 $onSaved;
@@ -31,7 +33,7 @@ public final class SubmitClickAction implements k3.a_2 {
     public final Object a() {
         String str = (String) this.$nameState.getValue();
         ReviewViewModel reviewViewModel = this.$viewModel;
-        if (t3.f_2.a0(str)) {
+        if (StringsKt.isBlank(str)) {
             reviewViewModel.showMessage("名称不能为空");
             return kotlin.Unit.INSTANCE;
         }

@@ -48,10 +48,10 @@ public final class WebNavigationHandler extends e3.i_2 implements k3.e_2 {
                queue.add(VerifyState.INSTANCE);
             } else if (StringsKt.startsWith(target, "web:/m.html", false)) {
                queue.clear();
-               String path = t3.f_2.d0(target, "web:");
+               String path = StringsKt.removePrefix(target, "web:");
                viewModel.errorState.setValue(path);
             } else if (StringsKt.startsWith(target, "web:", false)) {
-               queue.add(new StepState(t3.f_2.d0(target, "web:"), "预投AI"));
+               queue.add(new StepState(StringsKt.removePrefix(target, "web:"), "预投AI"));
             }
 
             // onDone runs for every command once a profile exists, even one that matched no branch

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.V_2;
 
 import z0.q_2;
@@ -86,8 +87,8 @@ public final class PageLoader implements k3.c_2 {
                     String t = (String) obj;
                     Intrinsics.checkNotNullParameter(t, "t");
                     // If a0 holds for the cleaned text, the step's own title is shown instead.
-                    String clean = t3.f_2.k0(t3.f_2.h0(t3.f_2.h0(t, '\uff5c'), '|')).toString();
-                    clean = t3.f_2.a0(clean) ? ((StepState) this.arg).title : clean;
+                    String clean = StringsKt.trim(t3.f_2.h0(t3.f_2.h0(t, '\uff5c'), '|')).toString();
+                    clean = StringsKt.isBlank(clean) ? ((StepState) this.arg).title : clean;
 
                     ((V_2) this.data).setValue(clean);
                     return Unit.INSTANCE;
